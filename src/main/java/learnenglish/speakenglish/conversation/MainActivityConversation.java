@@ -1,0 +1,165 @@
+package learnenglish.speakenglish.conversation;
+
+import ads.banner.BannerAdHelper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.util.common.CommonUtils;
+import app.ads.nav.InterstitialAdManager;
+import app.conversation.list.ConversationItemClickListener;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+import learnenglish.speakenglish.Activity.ConnectivityReceiver;
+import learnenglish.speakenglish.R;
+
+/**
+ * Start screen that lists the conversation titles in a fixed order and hands taps to
+ * ConversationItemClickListener.
+ */
+public class MainActivityConversation extends Activity {
+
+	public ListView listView;
+
+	public ConversationAdapter adapter;
+
+	public ArrayList<Conversation> c = new ArrayList<Conversation>();
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mainpage);
+
+        // The banner is requested only when ConnectivityReceiver reports a connection. Otherwise
+        // the container is GONE, so it takes no space.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        if (ConnectivityReceiver.isConnected()) {
+            adContainer.setVisibility(View.VISIBLE);
+            BannerAdHelper.showBanner(this, adContainer);
+        } else {
+            adContainer.setVisibility(View.GONE);
+        }
+
+        InterstitialAd mInterstitialAd=InterstitialAdManager.getInstance().interstitialAd;
+
+		listView = (ListView) findViewById(R.id.listViewmain);
+		
+		// Order matters: a row's position gives both its "L" number and whether it keeps the "new"
+		// label in getView.
+		CommonUtils.addConversation("A conversation on buying a shirt", c);
+		CommonUtils.addConversation("Ask Directions", c);
+		CommonUtils.addConversation("Birthday present", c);
+		CommonUtils.addConversation("Conversation At A Clinic",
+				c);
+		CommonUtils.addConversation("Conversation Between Uncle And A Boy", c);
+		CommonUtils.addConversation("I went shopping", c);
+		CommonUtils.addConversation("I'm a student", c);
+		CommonUtils.addConversation("Studying for exams", c);
+		CommonUtils.addConversation("Where are you from ?", c);
+		CommonUtils.addConversation("What's your favorite sport?",c);
+		CommonUtils.addConversation("Two people are travelling by train",c);
+		CommonUtils.addConversation("Two new neighbors are talking",c);
+		CommonUtils.addConversation("Teacher vs Student", c);
+		CommonUtils.addConversation("Shopkeeper Vs Customer", c);
+		CommonUtils.addConversation("Mother and Son", c);
+		CommonUtils.addConversation("Leaving a message ",c);
+		CommonUtils.addConversation("Interviewer vs candidate",c);
+		CommonUtils.addConversation("I ate at the hotel ",c);
+		CommonUtils.addConversation("Finding a convenience store ", c);
+		CommonUtils.addConversation("Dinner invitation ", c);
+		CommonUtils.addConversation("Conversation for marriage", c);
+		// This title is added straight to the list instead of through CommonUtils.addConversation.
+		c.add(new Conversation("Book club "));
+		
+		
+		
+		// The adapter keeps a reference to c itself, so changing c afterwards changes the rows
+		// shown.
+		adapter = new ConversationAdapter(this, R.layout.relative,
+				c);
+		listView.setAdapter(adapter);
+		listView.setOnItemClickListener(new ConversationItemClickListener(this));
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+
+		// Returning false means no options menu is ever shown for this screen.
+		return false;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		return super.onOptionsItemSelected(item);
+	}
+	
+	/**
+	 * Adapter with one row per Conversation, built from layoutId. Each row's id is its position.
+	 */
+	public class ConversationAdapter extends BaseAdapter{
+		public Context context;
+		public int layoutId;
+		public ArrayList<Conversation>conversations;
+
+public ConversationAdapter(Context context, int textViewResourceId,
+		ArrayList<Conversation> conversations) {
+	
+	this.context=context;
+	this.layoutId=textViewResourceId;
+	this.conversations=conversations;
+	
+}
+
+@Override
+public int getCount() {
+	return conversations.size();
+}
+
+@Override
+public Object getItem(int position) {
+	return conversations.get(position);
+}
+
+@Override
+public long getItemId(int position) {
+	return position;
+}
+
+@Override
+public View getView(int position, View v, ViewGroup parent) {
+	final Conversation currentConversation=conversations.get(position);
+	// A new row view is inflated on every call and the recycled view in v is ignored. Inflating
+	// with a null parent drops the layout parameters set on the row's root.
+	v=((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(layoutId, null);
+	TextView text1 = (TextView) v.findViewById(R.id.imageView1);
+	TextView text2=(TextView) v.findViewById(R.id.textView1);
+	TextView textView_new=(TextView) v.findViewById(R.id.textView_new);
+	ColorDrawable layers=new ColorDrawable(Color.DKGRAY);
+	// only items 9 to 22 keep their "new" label
+	if(position<=7||position>=22)
+		textView_new.setText("");
+	
+	// Row numbers count from 1: position 0 shows "L1" and position 21 shows "L22".
+	text1.setText(CommonUtils.newStringBuilder("L").append(position+1).toString());
+	text2.setText(conversations.get(position).getContent());
+	
+	return v;
+}
+
+}
+}
