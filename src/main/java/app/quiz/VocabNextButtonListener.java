@@ -40,9 +40,7 @@ public class VocabNextButtonListener implements View.OnClickListener
         {
             vocab.nextButton.setText("Finish");
         }
-        // Strictly greater: at index == count, one click past the last question, nothing is shown;
-        // the dialog needs one more click.
-        if(vocab.currentIndex >vocab.cursor.getCount())
+        if(vocab.currentIndex >=vocab.cursor.getCount())
         {
 
             // Set so answer clicks no longer score while the dialog is up.

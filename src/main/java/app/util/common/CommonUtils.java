@@ -6,7 +6,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import learnenglish.speakenglish.BuildConfig;
+import learnenglish.speakenglish.conversation.Conversation;
 
 public class CommonUtils {
 
@@ -64,5 +67,15 @@ public class CommonUtils {
         }
 
         return activity.findViewById(id);
+    }
+
+    // Adds a Conversation with the given title to the list
+    public static void addConversation(String content, ArrayList<Conversation> conversations) {
+        conversations.add(new Conversation(content));
+    }
+
+    // Returns a StringBuilder that starts with text
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder(text);
     }
 }

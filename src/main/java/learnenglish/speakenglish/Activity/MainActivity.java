@@ -1,6 +1,6 @@
 package learnenglish.speakenglish.Activity;
 
-import support.banner.BannerAdHelper;
+import app.ads.banner.BannerAdHelper;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 
 		// Runs before setContentView, so it cannot touch views from this layout.
-		g().d();
+		getDelegate().installViewFactory();
 
 		setContentView(R.layout.activity_main);
 		// Called only for its side effect; the ad is then read from the static field, which is

@@ -1,6 +1,6 @@
 package learnenglish.speakenglish.conversation;
 
-import ads.banner.BannerAdHelper;
+import app.ads.banner.BannerAdHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -50,7 +50,7 @@ public class MainActivityConversation extends Activity {
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         if (ConnectivityReceiver.isConnected()) {
             adContainer.setVisibility(View.VISIBLE);
-            BannerAdHelper.showBanner(this, adContainer);
+            BannerAdHelper.loadBanner(this, adContainer);
         } else {
             adContainer.setVisibility(View.GONE);
         }

@@ -53,7 +53,7 @@ public class MainActivityGrammar extends Activity {
 		// getInstance is called before the static field is read, so the shared ad object can be
 		// set up first.
 		InterstitialAdManager.getInstance();
-		mInterstitialAd = InterstitialAdManager.mInterstitialAd;
+		mInterstitialAd = InterstitialAdManager.interstitialAd;
 		listView = (ListView) findViewById(R.id.listViewmain);
 		// Row position follows the order of these adds. Inserting or reordering a title shifts
 		// every later position, its "L" number and its "new" label range in getView.
@@ -90,6 +90,7 @@ public class MainActivityGrammar extends Activity {
 		items.add("Voice");
 		items.add("Want to/ Wants to");
 		items.add("Idiomatic Comparision");
+		items.add("Famous Idioms and Proverbs");
 		grammarAdapter = new GrammarAdapter(this, R.layout.relative, items);
 		// The click listener gets this activity. Any lookup it does by position depends on the
 		// order of the items above.

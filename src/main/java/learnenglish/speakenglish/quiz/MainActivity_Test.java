@@ -1,6 +1,6 @@
 package learnenglish.speakenglish.quiz;
 
-import common.ads.BannerAdHelper;
+import app.ads.banner.BannerAdHelper;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -36,15 +36,15 @@ public class StartQuizActivity extends Activity{
 	public Button nextButton;
 	public ArrayList<QuizQuestion> questions=new ArrayList<QuizQuestion>();
 	public SQLiteDatabase db;
-	public Cursor c;
+	public Cursor cursor;
 	/**
-	 * Shared state for the listeners: i is the current question index and correctanswer the
+	 * Shared state for the listeners: currentIndex is the current question index and correctCount the
 	 * running score.
 	 */
-	public boolean isClickable=true;
-	public boolean isattempted=false;
-	public int i=0;
-	public int correctanswer=0;
+	public boolean optionsEnabled=true;
+	public boolean answerChecked=false;
+	public int currentIndex=0;
+	public int correctCount=0;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -74,35 +74,35 @@ public class StartQuizActivity extends Activity{
 		        Log.e("","Opening database");
 			db = getData.getReadableDatabase();
 			// quote the table name so it is read as a single identifier
-			c = db.rawQuery("select * from `"+("" + tablename).replace("`", "``")+"` where `set`="+set,
+			cursor = db.rawQuery("select * from `"+("" + tablename).replace("`", "``")+"` where `set`="+set,
 		    null);
 
 			// Columns are read by position: 0 id, 1 question, 2 to 5 options, 6 correct answer, 7
 			// set.
-			if(c.getCount() > 0){	
-			while(c.moveToNext())
+			if(cursor.getCount() > 0){	
+			while(cursor.moveToNext())
 			{
-				int id=c.getInt(0);
-				String q =c.getString(1);
-				String oa =c.getString(2);
-				String ob =c.getString(3);
-				String oc =c.getString(4);
-				String od =c.getString(5);
+				int id=cursor.getInt(0);
+				String q =cursor.getString(1);
+				String oa =cursor.getString(2);
+				String ob =cursor.getString(3);
+				String oc =cursor.getString(4);
+				String od =cursor.getString(5);
 				if(tablename.equalsIgnoreCase("pastperfect") && set==3)
-					Log.e("ans of set3:",""+c.getInt(6));
-				int ca =c.getInt(6);
-				int s=c.getInt(7);
+					Log.e("ans of set3:",""+cursor.getInt(6));
+				int ca =cursor.getInt(6);
+				int s=cursor.getInt(7);
 				
 			questions.add(new QuizQuestion(q,oa,ob,oc,od,ca,s,id));
 		
 			     
 		}}
 			  // With no matching rows the list is empty and get(0) throws here.
-			  questionView.setText(questions.get(i).question);
-		      option1View.setText(questions.get(i).optionA);
-		      option2View.setText(questions.get(i).optionB);
-		      option3View.setText(questions.get(i).optionC);
-		      option4View.setText(questions.get(i).optionD);
+			  questionView.setText(questions.get(currentIndex).question);
+		      option1View.setText(questions.get(currentIndex).optionA);
+		      option2View.setText(questions.get(currentIndex).optionB);
+		      option3View.setText(questions.get(currentIndex).optionC);
+		      option4View.setText(questions.get(currentIndex).optionD);
 		      // Listeners are attached only after the first question is shown, so they never see
 		      // an empty screen.
 		      nextButton.setOnClickListener(new NextButtonListener(StartQuizActivity.this));

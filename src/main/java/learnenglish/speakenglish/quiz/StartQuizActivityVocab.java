@@ -36,12 +36,12 @@ public class StartQuizActivityVocab extends Activity {
 	public Button nextButton;
 	public ArrayList<QuizQuestion> questions = new ArrayList<QuizQuestion>();
 	public SQLiteDatabase db;
-	public Cursor c;
+	public Cursor cursor;
 
-	public boolean isClickable = true;
-	public boolean isattempted = false;
-	public int i = 0;
-	public int correctanswer = 0;
+	public boolean optionsEnabled = true;
+	public boolean answerChecked = false;
+	public int currentIndex = 0;
+	public int correctCount = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -73,31 +73,31 @@ public class StartQuizActivityVocab extends Activity {
 				// quote the table name so it is read as a single identifier
 				String query = "select * from `" + ("" + tablename).replace("`", "``") + "` where `set`=" + set;
 				Log.d("SQL=", query);
-				c = db.rawQuery(query, null);
+				cursor = db.rawQuery(query, null);
 
 				// Rows must follow the order id, question, four options, correct answer, set.
-				if (c.getCount() > 0) {
-					while (c.moveToNext()) {
-						int id = c.getInt(0);
-						String q = c.getString(1);
-						String oa = c.getString(2);
-						String ob = c.getString(3);
-						String oc = c.getString(4);
-						String od = c.getString(5);
+				if (cursor.getCount() > 0) {
+					while (cursor.moveToNext()) {
+						int id = cursor.getInt(0);
+						String q = cursor.getString(1);
+						String oa = cursor.getString(2);
+						String ob = cursor.getString(3);
+						String oc = cursor.getString(4);
+						String od = cursor.getString(5);
 
-						int ca = c.getInt(6);
-						int s = c.getInt(7);
+						int ca = cursor.getInt(6);
+						int s = cursor.getInt(7);
 
 						questions.add(new QuizQuestion(q, oa, ob, oc, od, ca, s, id));
 
 					}
 				}
 				// An empty result throws here, since index 0 does not exist.
-				questionView.setText(questions.get(i).question);
-				option1View.setText(questions.get(i).optionA);
-				option2View.setText(questions.get(i).optionB);
-				option3View.setText(questions.get(i).optionC);
-				option4View.setText(questions.get(i).optionD);
+				questionView.setText(questions.get(currentIndex).question);
+				option1View.setText(questions.get(currentIndex).optionA);
+				option2View.setText(questions.get(currentIndex).optionB);
+				option3View.setText(questions.get(currentIndex).optionC);
+				option4View.setText(questions.get(currentIndex).optionD);
 
 				nextButton
 						.setOnClickListener(new VocabNextButtonListener(

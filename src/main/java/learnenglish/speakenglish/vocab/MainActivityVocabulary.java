@@ -1,6 +1,6 @@
 package learnenglish.speakenglish.vocab;
 
-import util.banner.BannerAdHelper;
+import app.ads.banner.BannerAdHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -79,6 +79,8 @@ public class MainActivityVocabulary extends Activity {
         vocabItems.add("Singular to plural");
         vocabItems.add("SMS English");
         vocabItems.add("सूटकेस शब्द क्या होते हैं भला...");
+        vocabItems.add("List of diseases");
+        vocabItems.add("Famous proverbs");
         adapter = new VocabularyAdapter(MainActivityVocabulary.this, R.layout.relativevocab, vocabItems);
         // The listener gets only this activity, not the list, so any row-to-screen mapping it does
         // must track the order of vocabItems.
