@@ -30,8 +30,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper
 
     /**
      * Builds the database from the shipped tsv files when it does not exist yet. Each line is
-     * question, four options, answer and set, TAB-separated; its line number is the id. The file
-     * is built under a temporary name and renamed when complete, so a failed build is redone.
+     * question, four options, answer and set, TAB-separated; its line number is the id.
      */
     public void checkDatabase() throws IOException
     {
@@ -39,9 +38,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper
         if (file.exists())
             return;
         file.getParentFile().mkdirs();
-        File temp = new File(file.getPath() + ".tmp");
-        SQLiteDatabase.deleteDatabase(temp);
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(temp, null);
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
         db.beginTransaction();
         try {
             for (String asset : context.getAssets().list("quiz")) {
@@ -71,8 +68,6 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper
             db.endTransaction();
             db.close();
         }
-        if (!temp.renameTo(file))
-            throw new IOException("Unable to create " + file);
     }
 
     public void openDatabase() throws SQLException
