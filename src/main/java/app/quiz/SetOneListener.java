@@ -1,31 +1,15 @@
 package app.quiz;
 
-import android.content.Intent;
-import android.view.View;
-
 import learnenglish.speakenglish.quiz.Sets;
 import learnenglish.speakenglish.quiz.StartQuizActivity;
 
 /**
  * Opens set 1 of the chosen table in StartQuizActivity.
  */
-public class SetOneListener implements View.OnClickListener
+public class SetOneListener extends QuizSetListener
 {
-    public final Sets activity;
-    public final String tablename;
-
     public SetOneListener(Sets activity_param, String tablename_param)
     {
-        activity = activity_param;
-        tablename = tablename_param;
-    }
-
-    @Override
-    public void onClick(View view)
-    {
-        Intent intent = new Intent(activity, StartQuizActivity.class);
-        intent.putExtra("tablename", tablename);
-        intent.putExtra("set", 1);
-        activity.startActivity(intent);
+        super(activity_param, StartQuizActivity.class, tablename_param, 1);
     }
 }

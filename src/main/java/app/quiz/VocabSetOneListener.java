@@ -1,31 +1,15 @@
 package app.quiz;
 
-import android.content.Intent;
-import android.view.View;
-
 import learnenglish.speakenglish.quiz.SetsVocab;
 import learnenglish.speakenglish.quiz.StartQuizActivityVocab;
 
 /**
  * Opens set 1 of the chosen table in StartQuizActivityVocab.
  */
-public class VocabSetOneListener implements View.OnClickListener
+public class VocabSetOneListener extends QuizSetListener
 {
-    public final SetsVocab activity;
-    public final String tablename;
-
     public VocabSetOneListener(SetsVocab activity_param, String tablename_param)
     {
-        activity = activity_param;
-        tablename = tablename_param;
-    }
-
-    @Override
-    public void onClick(View view)
-    {
-        Intent intent = new Intent(activity, StartQuizActivityVocab.class);
-        intent.putExtra("tablename", tablename);
-        intent.putExtra("set", 1);
-        activity.startActivity(intent);
+        super(activity_param, StartQuizActivityVocab.class, tablename_param, 1);
     }
 }
