@@ -2,6 +2,7 @@ package learnenglish.speakenglish;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import learnenglish.speakenglish.conversation.BookClubConversation;
 import learnenglish.speakenglish.conversation.BuyShirt;
 import learnenglish.speakenglish.conversation.Clinic;
 import learnenglish.speakenglish.conversation.MainActivityConversation;
+import learnenglish.speakenglish.grammar.AAn;
 import learnenglish.speakenglish.grammar.BasicGrammar;
 import learnenglish.speakenglish.grammar.Idioms;
 import learnenglish.speakenglish.grammar.IsAmAre;
@@ -34,6 +36,8 @@ import learnenglish.speakenglish.vocab.BorrowLendHireRent;
 import learnenglish.speakenglish.vocab.Famous;
 import learnenglish.speakenglish.vocab.ListOfColors;
 import learnenglish.speakenglish.vocab.ListOfDeaseas;
+import learnenglish.speakenglish.vocab.ListOfFruits;
+import learnenglish.speakenglish.vocab.ListOfRelations;
 import learnenglish.speakenglish.vocab.MainActivityVocabulary;
 import learnenglish.speakenglish.writingskill.BusinessLetter;
 import learnenglish.speakenglish.writingskill.CoverLetter;
@@ -85,6 +89,10 @@ public class LessonMenusTest {
         intent.putExtra("hindi_text", "<u></u>");
         Activity hidden = Robolectric.buildActivity(Clinic.class, intent).setup().get();
         assertEquals(View.GONE, hidden.findViewById(R.id.textView_conversation_hindi_text).getVisibility());
+
+        Activity absent = Robolectric.buildActivity(Clinic.class, new Intent().putExtra("english_text", "Clinic"))
+                .setup().get();
+        assertEquals(View.GONE, absent.findViewById(R.id.textView_conversation_hindi_text).getVisibility());
     }
 
     @Test
@@ -94,6 +102,16 @@ public class LessonMenusTest {
         assertShowsText(tap(MainActivityGrammar.class, 26, PrepositionConjunction.class),
                 R.id.textViewprepositionconjunction);
         assertShowsText(tap(MainActivityGrammar.class, 33, Idioms.class), R.id.textViewcan);
+    }
+
+    @Test
+    public void lessonsPairEachWordWithItsRightForm() throws Exception {
+        String aAn = text(tap(MainActivityGrammar.class, 29, AAn.class), R.id.textViewcan);
+        assertTrue(aAn.contains("Hair \na Hair\n") && aAn.contains("Hour \nan hour\n"));
+        String relations = text(tap(MainActivityVocabulary.class, 6, ListOfRelations.class), R.id.textViewrelations);
+        assertTrue(relations.contains("Father-In-Law\t\tससुर\n") && relations.contains("Sister-In-Law\t\tभाभी\n"));
+        String fruits = text(tap(MainActivityVocabulary.class, 8, ListOfFruits.class), R.id.textViewfruits);
+        assertTrue(fruits.contains("अखरोट\t\tWalnut\n"));
     }
 
     @Test

@@ -44,7 +44,7 @@ public class ConversationItemClickListener implements AdapterView.OnItemClickLis
             ConvenienceStroreConversation.class, DinnerInvitationConversation.class,
             ConversationForMarriage.class, BookClubConversation.class };
 
-    // <u>…</u> marks a key word, numbered in debug builds by CommonUtils.bindTextAndFindView
+    // <u>…</u> marks a key word, numbered by CommonUtils.bindTextAndFindView
     public static final String[] HINDI_HEADINGS = {
             "कमीज़ खरीदने पर बातचीत",
             "रास्ता पूछना",

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import learnenglish.speakenglish.BuildConfig;
 import learnenglish.speakenglish.conversation.Conversation;
 
 public class CommonUtils {
@@ -17,10 +16,10 @@ public class CommonUtils {
         // util class
     }
 
-    private static String INVALID_TEXT_CHACK_REGEX = "(<u>|<\br>|</u>)";
+    private static String INVALID_TEXT_CHACK_REGEX = "(<u>|<br>|</u>)";
 
     /**
-     * Strips the <u> and </u> markers before the emptiness check, so text made only of those
+     * Strips the <u>, <br> and </u> markers before the emptiness check, so text made only of those
      * markers counts as nothing to show.
      */
     public static boolean validateTextForView(String text) {
@@ -36,12 +35,12 @@ public class CommonUtils {
     // Shows the extra under keyName in textView (or hides it when empty) and returns the view with the given id
     public static View bindTextAndFindView(Bundle extras, String keyName, TextView textView, Activity activity, int id )
     {
-        String val = extras.getString(keyName);
+        String val = extras.getString(keyName, "");
         // If the extra is absent or empty once markers are stripped, the label is hidden instead
         // of showing blank space.
         if(!CommonUtils.validateTextForView(val)) {
             textView.setVisibility(View.GONE);
-        }else if (BuildConfig.DEBUG) {
+        }else {
 
             // Both line-break forms become real newlines, because a TextView given plain setText
             // does not interpret tags.
@@ -60,9 +59,6 @@ public class CommonUtils {
                     val = val.replaceFirst(regex, (j+1)+". " + keywords[j]);
                 }
             }
-            textView.setText(val);
-        } else {
-            // Outside debug builds the text is shown as given, with its tags left in.
             textView.setText(val);
         }
 

@@ -62,7 +62,7 @@ lines.add("Manisha:- No, I'm going to go back to the hotel at lunch time to lie 
 		"नहीं, \u00A0भोजन के समय से मेरी तबियत ठीक नई लग रही है \u00A0मै होटल वापस जा रही हूँ");
 lines.add("Suraj:- OK. I'm going to the drug store later. Is there anything I can get for you\n" +
 		"ठीक है. मैं बाद में दवाईखाना जाऊँगी ,क्या ऐसा कुछ है जो मैं आपके लिए ला सकता हूँ?");
- lines.add("Manisha: - No, that's OK. I think if I rest for a little while I'll feel better.4:05 AM\n" +
+ lines.add("Manisha: - No, that's OK. I think if I rest for a little while I'll feel better.\n" +
 		 "नहीं, कोई बात नहीं. मुझे लगता है कि अगर मैं थोडी देर के लिए आराम करूंगी तो बेहतर महसूस करूंगी");
 
 		// Lines are added before the adapter is built, so the list shows them all at once with no

@@ -95,9 +95,7 @@ public class Clinic extends Activity {
 		dialogLines.add("-> \u092e\u0930\u0940\u095b : \u091c\u0940 \u0905\u091a\u094d\u091b\u093e. \u0906\u092a\u0915\u0940 \u092b\u0940\u0938?  \nPatient :Yes, sure. Your fee?");
 		dialogLines.add("-> \u0921\u0949\u0915\u094d\u091f\u0930 : \u0909\u0938 \u0915\u093e\u0909\u0902\u091f\u0930 \u092a\u0930 \u091c\u092e\u093e \u0915\u0930 \u0926\u0947\u0902.  \nDoctor : Deposit it at that counter.");
 		dialogLines.add("-> \u092e\u0930\u0940\u095b : \u0905\u091a\u094d\u091b\u093e \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0921\u0949\u0915\u094d\u091f\u0930 \u0938\u093e\u0939\u092c.  \nPatient : O.K. Thank you doctor.");
-		// The Hindi half repeats the previous row's speaker and text, while the English half is
-		// the doctor's reply.
-		dialogLines.add("-> \u092e\u0930\u0940\u095b : \u0905\u091a\u094d\u091b\u093e \u0927\u0928\u094d\u092f\u0935\u093e\u0926 \u0921\u0949\u0915\u094d\u091f\u0930 \u0938\u093e\u0939\u092c.  \nDoctor : It\u00e2\u20ac\u2122s all right. Take care. ");
+		dialogLines.add("-> \u0921\u0949\u0915\u094d\u091f\u0930 : \u0915\u094b\u0908 \u092c\u093e\u0924 \u0928\u0939\u0940\u0902. \u0927\u094d\u092f\u093e\u0928 \u0930\u0916\u0947\u0902.  \nDoctor : It\u00e2\u20ac\u2122s all right. Take care. ");
 
 		// simple_list_item_1 renders each string in one TextView, so the embedded newline is what
 		// splits the Hindi and English halves.

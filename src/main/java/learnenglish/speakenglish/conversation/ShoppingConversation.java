@@ -37,7 +37,7 @@ public class ShoppingConversation extends Activity{
 		listView=(ListView) CommonUtils.bindTextAndFindView(bundle,"hindi_text", textView, this, R.id.listView_conversation);
 		// Each entry holds a speaker tag, a tab, the Hindi text, then a line break before the
 		// English text; the list shows entries in the order they are added.
-		lines.add("-> Rani: आपने आज क्या किया?  \nRani, what did you do today?");
+		lines.add("-> Rakesh:\tआपने आज क्या किया?  \nRani, what did you do today?");
 		lines.add("-> Rani:\tमैं आज खरीददारी करने गयी थी  \nI went shopping.");
 		lines.add("-> Rakesh:\tक्या आपने कुछ खरीदा ?  \nDid you buy anything?");
 		lines.add("-> Rani:\tमैंने कुछ चीज\u093cें खरीदी  \nYes, I bought a few things.");

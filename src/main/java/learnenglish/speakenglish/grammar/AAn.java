@@ -55,7 +55,7 @@ public class AAn extends Activity{
 				" a Useful pan\n" +
 				"\n" +
 				"Hair \n" +
-				"an Hair\n" +
+				"a Hair\n" +
 				"\n" +
 				"Unique car \n" +
 				" a Unique car\n" +
@@ -67,7 +67,7 @@ public class AAn extends Activity{
 				"aB.A\n" +
 				"\n" +
 				"Hour \n" +
-				"ahour\n" +
+				"an hour\n" +
 				"\n" +
 				"M.B.A \n" +
 				"anM.B.A\n" +

@@ -31,7 +31,7 @@ public class Let extends Activity {
 					"\n"+
 					" (i) \n"+
 					"\n"+
-					"आओ बा\u095bार चलें.Let’s go to market. \n"+
+					"आओ बा\u095bार चलें.\tLet’s go to market. \n"+
 					"आओ पुलिस को सूचित करें.\tLet’s inform the police. \n"+
 					"आओ आनंद मनाएं.\tLet’s enjoy. \n"+
 					"आओ कॉ\u095eी पियें.\tLet’s have coffee. \n"+
@@ -41,14 +41,14 @@ public class Let extends Activity {
 					"\n"+
 					"अब हमें सो जाना चाहिए.\tLet’s sleep now. \n"+
 					"हमें ईश्वर से प्रार्थना करनी चाहिए.\tLet’s pray to God. \n"+
-					"हमें यह फिल्म देखनी चाहिए.Let’s watch this movie. \n"+
+					"हमें यह फिल्म देखनी चाहिए.\tLet’s watch this movie. \n"+
 					"हमें यह कार्य \u0959त्म कर देना चाहिए.\tLet’s finish this work. \n"+
 					"हमें मंदिर में दान देना चाहिए.\tLet’s donate in temple. \n"+
 					"\n"+
 					"(iii) \n"+
 					"\n"+
 					"आपको चाय दूँ.\tLet me give you tea. \n"+
-					"आपके लिए कुर्सी लाऊं.Let me bring a chair for you. \n"+
+					"आपके लिए कुर्सी लाऊं.\tLet me bring a chair for you. \n"+
 					"आपको काग\u095b और पेन दूँ.\tLet me give you paper and a pen. \n"+
 					"आपके लिए कुछ लाऊं.\tLet me bring something for you. \n"+
 					"आपको पढने दूँ.\tLet me read you. \n"+

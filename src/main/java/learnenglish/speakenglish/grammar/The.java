@@ -123,7 +123,7 @@ public class The extends Activity
 				+ "\n\n"+ "" + "Rule 20 aero plane ship तथा train के नाम के पहले" 			 	
 				+ "\n"+ "" +  "The Victoria, The Rajdhani express" 
 
-				+ "\n"+ "" + "Rule 21क्रम बताने के लिए" 
+				+ "\n\n"+ "" + "Rule 21क्रम बताने के लिए" 
 				+ "\n"+ "" +  "The  first The back, The bottom" 
 
 

@@ -59,7 +59,7 @@ public class WantTo extends Activity
 					"Where do you want to play Cricket ?\n\n"+
 					"Interro-negative :"+"\n"+
 					"I.W+do/does+not+sub+want to+V1+obj+?"+"\n"+
-					"I.W+do/does+sub+not+want to +V1+obj+?"+
+					"I.W+do/does+sub+not+want to +V1+obj+?"+"\n"+
 					"1. तुम क्रिकेट क्यों नहीं खेलना चाहते हो ?\n"+
 					" Why do not you want to play cricket ?\n"+
 					"\t\t\t\t\t\t\t\t\t\t\t or "+"\n"+

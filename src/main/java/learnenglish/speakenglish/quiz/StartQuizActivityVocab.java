@@ -123,4 +123,11 @@ public class StartQuizActivityVocab extends Activity {
 
 	}
 
+	// The listeners read the cursor's count while the quiz runs, so both are closed only here.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		cursor.close();
+		db.close();
+	}
 }

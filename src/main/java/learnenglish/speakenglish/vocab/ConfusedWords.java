@@ -56,7 +56,7 @@ public class ConfusedWords extends Activity {
 		"A PART-to be joined with\nex: The new course was a part of the new field of study at the university. OR A part of this plan involves getting started at dawn.\n\n"+
 		"ASCENT- climb\nex: The plane's ascent made my ears pop.\n"+
 		"ASSENT-agreement\nex: The Martian assented to undergo experiments.\n\n"+
-		"BREATH-noun, air inhaled or exhaled"+
+		"BREATH-noun, air inhaled or exhaled\n"+
 		"ex: You could see his breath in the cold air.\n"+
 		"BREATHE-verb, to inhale or exhale\nex: If you don't breathe, then you are dead.\n\n"+
 		"CAPITAL-seat of government. Also financial resources.\n"+
@@ -129,7 +129,7 @@ public class ConfusedWords extends Activity {
 		"ex: We became reluctant to drive further and eventually turned back when the road became icy.\n"+
 		"RETICENT-to be reluctant to speak; to be reserved in manner. Note that The American Heritage Dictionary lists \u2018reluctant\u2019 as a synonym for \u2018reticent,\u2019 as the third definition. For nuance and variety, we recommend \u2018reticent\u2019 for reluctance when speaking or showing emotion (after all, even extroverts can become reluctant). \n"+
 		"ex: They called him reticent, because he rarely spoke. But he listened carefully and only spoke when he had something important to say.\n\n"+
-		"STATIONARY-standing still"+
+		"STATIONARY-standing still\n"+
 		"ex: The accident was my fault because I ran into a stationary object.\n"+
 		"STATIONERY-writing paper\n"+
 		"ex: My mother bought me stationery that was on recycled paper.\n\n"+
@@ -145,7 +145,7 @@ public class ConfusedWords extends Activity {
 		"ex: There goes my chance of winning the lottery!\n"+
 		"THEY'RE-contraction for \u2018they are\u2019\n"+
 		"ex: They're in Europe for the summer--again!\n\n"+
-		"THROUGH-by means of; finished; into or out of"+
+		"THROUGH-by means of; finished; into or out of\n"+
 		"ex: He plowed right through the other team's defensive line.\n"+
 		"THREW-past tense of throw\n"+
 		"ex: She threw away his love love letters.\n"+
@@ -155,7 +155,7 @@ public class ConfusedWords extends Activity {
 		"ex: He's really a sweetheart though he looks tough on the outside.\n"+
 		"THRU-abbreviated slang for through; not appropriate in standard writing\n"+
 		"ex: We're thru for the day!\n\n"+
-		"TO-toward"+
+		"TO-toward\n"+
 		"ex: I went to the University of Richmond.\n"+
 		"TOO-also, or excessively\n"+
 		"ex: He drank too many screwdrivers and was unable to drive home.\n"+

@@ -37,7 +37,7 @@ public class ListOfDeaseas extends Activity
 				"Belch\t\tडकार\n" +
 				"Bleeding\t\tरक्तस्राव\n" +
 				"Blindness\t\tअंधापन\n" +
-				"Cough\t\tबलगम\n" +
+				"Phlegm\t\tबलगम\n" +
 				"Constipation\t\tकब्\u095b\n" +
 				"Cholera\t\tहैजा\n" +
 				"Cancer\t\tकर्क रोग / कैंसर\n" +
@@ -97,7 +97,7 @@ public class ListOfDeaseas extends Activity
 				"Rheumatism\t\tगठिया\n" +
 				"Spittle\t\tथूक\n" +
 				"Loose motion\t\tदस्त\n" +
-				"Long\n" +
+				"Long-" +
 				"sightedness\t\tदूरदृष्टि\n" +
 				"Sprain\t\tमोच\n" +
 				"Stone\t\tपथरी\n" +

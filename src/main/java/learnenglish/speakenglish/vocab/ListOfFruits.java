@@ -48,7 +48,7 @@ public class ListOfFruits extends Activity
 				"चीकू\t\tNaseberry\n" +
 				"लीची\t\tLitchi\n" +
 				"इमली\t\tamarind\n" +
-				"अंजीर\t\tWalnut\n" +
+				"अखरोट\t\tWalnut\n" +
 				"आ\u0921\u093cू\t\tPeach\n" +
 				"आलूबुखारा\t\tPlum\n" +
 				"किशमिश\t\tRaisin\n" +

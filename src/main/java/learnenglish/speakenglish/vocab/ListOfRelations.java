@@ -38,19 +38,19 @@ public class ListOfRelations extends Activity
 				"Grandmother\t\t दादी\n" +
 				"Grandfather\t\tदादा\n" +
 				"Grandson\t\tपोता \n" +
-				"Granddaughterपोती\n" +
-				"Uncle चाचा\n" +
+				"Granddaughter\t\tपोती\n" +
+				"Uncle\t\tचाचा\n" +
 				" Aunt\t\tचाची\n" +
 				"Cousin (paternal)\t\tचचेरा भाई\n" +
 				" Cousin(maternal)\t\tममेरा, मौसेरा\n" +
 				" Nephew\t\tभतीजा\n" +
 				" Niece\t\tभतीजी\n" +
-				" Father-In-Law\t\tसमधी\n" +
+				" Father-In-Law\t\tससुर\n" +
 				"Mother-In-Law\t\t सास \n" +
 				" Son-In-Law \t\t दामाद\n" +
 				"Daughter-In-Law\t\t बहू\n" +
 				"Brother-In-Law\t\t बहनोई\n" +
-				" Sister-In-Law\t\tपतोहू\n" +
+				" Sister-In-Law\t\tभाभी\n" +
 				"Great-Grandfather\t\tपरदादा\n" +
 				"Great-Grandmother\t\tपरदादी\n" +
 				"Step-Daughter\t\tसौतेली बेटी\n" +
@@ -62,7 +62,7 @@ public class ListOfRelations extends Activity
 				" Step-Uncle\t\tसौतेले चाचा\n" +
 				"Step-Aunt\t\tसौतेली चाची\n" +
 				"Step-Grandfather\t\tसौतेले दादा\n" +
-				"Step-Grandmotherसौतेली दादी\n" +
+				"Step-Grandmother\t\tसौतेली दादी\n" +
 				" Half-Brother\t\tसौतेला भाई\n" +
 				"Half-Sister\t\tसौतेली बहन\n" +
 				"Ex-Husband\t\tपूर्व पति\n" +
