@@ -2,13 +2,11 @@ package learnenglish.speakenglish.tense;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import app.tense.TenseMenuListener;
+import app.util.common.NumberedRowAdapter;
 import learnenglish.speakenglish.R;
 
 /**
@@ -32,16 +30,7 @@ public class MainActivityTense extends Activity {
 		listView = (ListView) findViewById(R.id.listViewmain);
 		textView = (TextView) findViewById(R.id.textViewmain);
 		textView.setText("Tense");
-		// Rows are numbered "L1", "L2", ... before their titles, without the "new" label.
-		listView.setAdapter(new ArrayAdapter<String>(this, R.layout.relative, R.id.textView1, ITEMS) {
-			@Override
-			public View getView(int i, View view, ViewGroup viewGroup) {
-				View rowView = super.getView(i, view, viewGroup);
-				((TextView) rowView.findViewById(R.id.imageView1)).setText("L" + (i + 1));
-				((TextView) rowView.findViewById(R.id.textView_new)).setText("");
-				return rowView;
-			}
-		});
+		listView.setAdapter(new NumberedRowAdapter(this, ITEMS));
 		listView.setOnItemClickListener(new TenseMenuListener(MainActivityTense.this));
 	}
 }
