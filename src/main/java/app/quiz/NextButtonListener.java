@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.view.View;
 
-import app.util.common.CommonUtils;
 import learnenglish.speakenglish.quiz.StartQuizActivity;
 
 /**
@@ -43,7 +42,7 @@ public class NextButtonListener implements View.OnClickListener, DialogInterface
         {
             // Set so answer clicks no longer score while the dialog is up.
             activity.answerChecked=true;
-            String marks = CommonUtils.newStringBuilder("Marks : ").append(activity.correctCount).append("/20").toString();
+            String marks = new StringBuilder("Marks : ").append(activity.correctCount).append("/20").toString();
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Score");
             builder.setMessage(marks);

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 import android.view.View;
 
-import app.util.common.CommonUtils;
 import learnenglish.speakenglish.quiz.StartQuizActivityVocab;
 
 /**
@@ -46,7 +45,7 @@ public class VocabNextButtonListener implements View.OnClickListener
             // Set so answer clicks no longer score while the dialog is up.
             vocab.answerChecked=true;
             // The denominator is fixed at 20, not taken from the cursor count.
-            String marks = CommonUtils.newStringBuilder("Marks : ").append(vocab.correctCount).append("/20").toString();
+            String marks = new StringBuilder("Marks : ").append(vocab.correctCount).append("/20").toString();
             AlertDialog.Builder builder = new AlertDialog.Builder(vocab);
             builder.setTitle("Score");
             builder.setMessage(marks);

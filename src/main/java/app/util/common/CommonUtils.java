@@ -69,9 +69,4 @@ public class CommonUtils {
     public static void addConversation(String content, ArrayList<Conversation> conversations) {
         conversations.add(new Conversation(content));
     }
-
-    // Returns a StringBuilder that starts with text
-    public static StringBuilder newStringBuilder(String text) {
-        return new StringBuilder(text);
-    }
 }

@@ -8,10 +8,6 @@ import android.app.Application;
 public class AppController extends Application {
 	public static AppController instance;
 
-	static {
-		AppController.class.getSimpleName();
-	}
-
 	/**
 	 * Returns null until onCreate has run.
 	 */

@@ -4,8 +4,6 @@ import app.ads.banner.BannerAdHelper;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -20,8 +18,6 @@ import android.widget.TextView;
 import app.util.common.CommonUtils;
 import app.ads.nav.InterstitialAdManager;
 import app.conversation.list.ConversationItemClickListener;
-
-import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -55,7 +51,7 @@ public class MainActivityConversation extends Activity {
             adContainer.setVisibility(View.GONE);
         }
 
-        InterstitialAd mInterstitialAd=InterstitialAdManager.getInstance().interstitialAd;
+        InterstitialAdManager.getInstance();
 
 		listView = (ListView) findViewById(R.id.listViewmain);
 		
@@ -142,20 +138,18 @@ public long getItemId(int position) {
 
 @Override
 public View getView(int position, View v, ViewGroup parent) {
-	final Conversation currentConversation=conversations.get(position);
 	// A new row view is inflated on every call and the recycled view in v is ignored. Inflating
 	// with a null parent drops the layout parameters set on the row's root.
 	v=((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(layoutId, null);
 	TextView text1 = (TextView) v.findViewById(R.id.imageView1);
 	TextView text2=(TextView) v.findViewById(R.id.textView1);
 	TextView textView_new=(TextView) v.findViewById(R.id.textView_new);
-	ColorDrawable layers=new ColorDrawable(Color.DKGRAY);
 	// only items 9 to 22 keep their "new" label
 	if(position<=7||position>=22)
 		textView_new.setText("");
 	
 	// Row numbers count from 1: position 0 shows "L1" and position 21 shows "L22".
-	text1.setText(CommonUtils.newStringBuilder("L").append(position+1).toString());
+	text1.setText(new StringBuilder("L").append(position+1).toString());
 	text2.setText(conversations.get(position).getContent());
 	
 	return v;

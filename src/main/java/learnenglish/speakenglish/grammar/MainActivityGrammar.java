@@ -4,8 +4,6 @@ import app.ads.banner.BannerAdHelper;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,8 +15,6 @@ import android.widget.TextView;
 
 import app.ads.nav.InterstitialAdManager;
 import app.grammarmenu.GrammarMenuListener;
-
-import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -48,12 +44,8 @@ public class MainActivityGrammar extends Activity {
 		} else {
 			layout.setVisibility(View.GONE);
 		}
-		InterstitialAd mInterstitialAd;
-
-		// getInstance is called before the static field is read, so the shared ad object can be
-		// set up first.
+		// creates the shared ad manager before the list is used
 		InterstitialAdManager.getInstance();
-		mInterstitialAd = InterstitialAdManager.interstitialAd;
 		listView = (ListView) findViewById(R.id.listViewmain);
 		// Row position follows the order of these adds. Inserting or reordering a title shifts
 		// every later position, its "L" number and its "new" label range in getView.
@@ -132,7 +124,6 @@ public class MainActivityGrammar extends Activity {
 		@Override
 		public View getView(final int position, View convertView,
 				ViewGroup parent) {
-			String item = items.get(position);
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// A new row is inflated on every call. No view is reused, so the label clearing below
@@ -142,7 +133,6 @@ public class MainActivityGrammar extends Activity {
 					.findViewById(R.id.imageView1);
 			TextView textView = (TextView) convertView
 					.findViewById(R.id.textView1);
-			ColorDrawable cd = new ColorDrawable(Color.DKGRAY);
 			TextView newLabel=(TextView)convertView.findViewById(R.id.textView_new);
 			// the "new" label is kept only for items 31 to 33
 			if (position<=29 ||position>=33)
@@ -152,7 +142,7 @@ public class MainActivityGrammar extends Activity {
 			// Positions are 0-based, so the label is 1-based: position 0 shows "L1" and position
 			// 32 shows "L33".
 			imageView.setText("L" + (position + 1));
-			textView.setText(items.get(position).toString());
+			textView.setText(items.get(position));
 		
 			return convertView;
 		}};

@@ -2,9 +2,6 @@ package learnenglish.speakenglish.quiz;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -55,8 +52,8 @@ public class MainActivityTest extends Activity {
 			return result.size();
 		}
 
-		public Object getItem(int arg0) {
-			return result.get(arg0);
+		public Object getItem(int position) {
+			return result.get(position);
 		}
 
 		public long getItemId(int position) {
@@ -69,8 +66,6 @@ public class MainActivityTest extends Activity {
 		 */
 		public View getView(int i, View view, ViewGroup viewGroup) {
 
-			String quizs = (String) result.get(i);
-
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// A null parent means layout params from the row's root are not applied.
@@ -78,9 +73,7 @@ public class MainActivityTest extends Activity {
 
 			TextView txt = (TextView) vi.findViewById(R.id.texttestrelative);
 
-			Drawable colorDrawable = new ColorDrawable(Color.DKGRAY);
-
-			txt.setText(result.get(i).toString());
+			txt.setText(result.get(i));
 
 			return vi;
 

@@ -2,9 +2,6 @@ package learnenglish.speakenglish.quiz;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -56,8 +53,8 @@ public class MainActivityVocabulary extends Activity {
 			return result.size();
 		}
 
-		public Object getItem(int arg0) {
-			return result.get(arg0);
+		public Object getItem(int position) {
+			return result.get(position);
 		}
 
 		public long getItemId(int position) {
@@ -66,8 +63,6 @@ public class MainActivityVocabulary extends Activity {
 
 		public View getView(int i, View view, ViewGroup viewGroup) {
 
-			String quizs = (String) result.get(i);
-
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// The row layout passed in must hold texttestrelative, the id looked up below.
@@ -75,9 +70,7 @@ public class MainActivityVocabulary extends Activity {
 
 			TextView txt = (TextView) vi.findViewById(R.id.texttestrelative);
 
-			Drawable colorDrawable = new ColorDrawable(Color.DKGRAY);
-
-			txt.setText(result.get(i).toString());
+			txt.setText(result.get(i));
 
 			return vi;
 

@@ -12,8 +12,6 @@ import app.ads.nav.InterstitialAdManager;
 import app.quiz.OpenTestListener;
 import app.quiz.OpenVocabListener;
 
-import com.google.android.gms.ads.InterstitialAd;
-
 import learnenglish.speakenglish.Activity.ConnectivityReceiver;
 import learnenglish.speakenglish.R;
 
@@ -37,9 +35,8 @@ public class MainActivity_Test extends Activity {
 		} else {
 			layout.setVisibility(View.GONE);
 		}
-		// Reads the shared interstitial after getInstance has run, in that order.
+		// creates the shared ad manager before the buttons are used
 		InterstitialAdManager.getInstance();
-		InterstitialAd ad = InterstitialAdManager.interstitialAd;
 		btn2 = (ImageView) findViewById(R.id.button2);
 		btn1 = (ImageView) findViewById(R.id.button1);
 		btn1.setOnClickListener(new OpenTestListener(MainActivity_Test.this));

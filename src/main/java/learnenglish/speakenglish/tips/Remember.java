@@ -26,8 +26,6 @@ public class Remember extends Activity{
 		// throws ClassCastException when the screen opens.
 		vocabstips = (TextView) findViewById (R.id.textViewremember);
 
-		TextView t2=(TextView)findViewById(R.id.textViewremember1);
-
 		// The whole text is set again on every onCreate, such as after a rotation, so nothing is
 		// kept in the Bundle. The two leading newlines push the first question down from the top
 		// of the view.

@@ -4,9 +4,6 @@ import app.ads.banner.BannerAdHelper;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,8 +15,6 @@ import android.widget.TextView;
 
 import app.ads.menu.VocabularyItemClickListener;
 import app.ads.nav.InterstitialAdManager;
-
-import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -49,11 +44,8 @@ public class MainActivityVocabulary extends Activity {
             adContainer.setVisibility(View.GONE);
         }
 
-        // fetch the shared interstitial ad
+        // creates the shared ad manager before the list is used
         InterstitialAdManager.getInstance();
-        // The local is never read; the call above is kept for its side effect of creating the
-        // shared manager before the list is used.
-        InterstitialAd interstitial = InterstitialAdManager.interstitialAd;
 
         listView = findViewById(R.id.listViewmain);
 
@@ -123,7 +115,6 @@ public class MainActivityVocabulary extends Activity {
 
         @Override
         public View getView(int i, View view, ViewGroup viewgroup) {
-            String obj = items.get(i);
             LayoutInflater layoutinflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // A fresh row is inflated on every call and the recycled view passed in is ignored, so
             // scrolling builds new rows each time.
@@ -132,13 +123,8 @@ public class MainActivityVocabulary extends Activity {
             TextView textView = view.findViewById(R.id.textView1);
 
 
-            Drawable colorDrawable = new ColorDrawable(Color.DKGRAY);
-            // Neither this background nor the gray drawable above is applied to any view; the row
-            // keeps its layout colors.
-            Drawable bitmap = imageView.getBackground();
-
             imageView.setText("L"+(i+1));
-            textView.setText(items.get(i).toString()); // main value
+            textView.setText(items.get(i)); // main value
 
             return view;
         }

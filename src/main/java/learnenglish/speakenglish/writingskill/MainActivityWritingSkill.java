@@ -2,8 +2,6 @@ package learnenglish.speakenglish.writingskill;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -117,9 +115,6 @@ public class MainActivityWritingSkill extends Activity {
 		@Override
 		public View getView(int i, View view, ViewGroup viewGroup) {
 
-			String item = items.get(i);
-
-
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 			// A new row is inflated on every call and the recycled view is ignored; the null
@@ -128,12 +123,10 @@ public class MainActivityWritingSkill extends Activity {
 
 			TextView imageView = (TextView) rowView.findViewById(R.id.imageView1);
 			TextView textView = (TextView) rowView.findViewById(R.id.textView1);
-			@SuppressWarnings("unused")
-			ColorDrawable drawable = new ColorDrawable(Color.DKGRAY);
 			// Labels are one-based: position 0 reads "L1", position 5 reads "L6".
 			imageView.setText("L"+(i+1));
 
-			textView.setText(items.get(i).toString());
+			textView.setText(items.get(i));
 			return rowView;
 		}
 
