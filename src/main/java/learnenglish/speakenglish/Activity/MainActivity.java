@@ -67,15 +67,15 @@ public class MainActivity extends AppCompatActivity
 			bannerContainer.setVisibility(View.GONE);
 		}
 
-		connButton=(ImageView)findViewById(R.id.btn_con);
-		shareButton=(ImageView)findViewById(R.id.btn_share);
-		rateButton=(ImageView)findViewById(R.id.btn_rate);
-		vocaButton=(ImageView)findViewById(R.id.btn_voca);
-		grammarButton=(ImageView)findViewById(R.id.btn_grammar);
-		tipsButton=(ImageView)findViewById(R.id.btn_tips);
-		testButton=(ImageView)findViewById(R.id.btn_test);
-		tenseButton=(ImageView)findViewById(R.id.btn_tense);
-		writingButton=(ImageView)findViewById(R.id.btn_writing);
+		connButton=findViewById(R.id.btn_con);
+		shareButton=findViewById(R.id.btn_share);
+		rateButton=findViewById(R.id.btn_rate);
+		vocaButton=findViewById(R.id.btn_voca);
+		grammarButton=findViewById(R.id.btn_grammar);
+		tipsButton=findViewById(R.id.btn_tips);
+		testButton=findViewById(R.id.btn_test);
+		tenseButton=findViewById(R.id.btn_tense);
+		writingButton=findViewById(R.id.btn_writing);
 
 
 

@@ -31,8 +31,8 @@ public class AskDirection extends Activity {
         // these IDs.
         setContentView(R.layout.buyingshirt);
 
-        englishText = (TextView) findViewById(R.id.textView_conversation_english_text);
-        hindiText = (TextView) findViewById(R.id.textView_conversation_hindi_text);
+        englishText = findViewById(R.id.textView_conversation_english_text);
+        hindiText = findViewById(R.id.textView_conversation_hindi_text);
 
         // Assumes the launching intent carries extras; with none, extras is null and the next line
         // throws.

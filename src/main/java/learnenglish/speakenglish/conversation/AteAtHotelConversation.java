@@ -31,8 +31,8 @@ public class AteAtHotelConversation extends Activity
 		// below must exist in it.
 		setContentView(R.layout.buyingshirt);
 
-	    englishText=(TextView)findViewById(R.id.textView_conversation_english_text);
-	    hindiText=(TextView)findViewById(R.id.textView_conversation_hindi_text);
+	    englishText=findViewById(R.id.textView_conversation_english_text);
+	    hindiText=findViewById(R.id.textView_conversation_hindi_text);
 
 		// Both text extras are read straight from this bundle; an intent with no extras throws
 		// here.

@@ -40,8 +40,8 @@ public class BirthdayPresent extends Activity{
 		// listView_conversation, or the casts and calls below fail.
 		setContentView(R.layout.buyingshirt);
 		
-		englishTextView = (TextView)findViewById(R.id.textView_conversation_english_text);
-		hindiTextView = (TextView)findViewById(R.id.textView_conversation_hindi_text);
+		englishTextView = findViewById(R.id.textView_conversation_english_text);
+		hindiTextView = findViewById(R.id.textView_conversation_hindi_text);
 
 		// The launching intent is expected to carry extras with "english_text" and "hindi_text".
 		// Without extras, the calls that follow have nothing to read from.

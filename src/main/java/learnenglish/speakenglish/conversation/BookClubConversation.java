@@ -35,8 +35,8 @@ public class BookClubConversation extends Activity{
         // Shares the buyingshirt layout. The ids looked up below must exist in it.
         setContentView(R.layout.buyingshirt);
 
-        englishTextView = (TextView)findViewById(R.id.textView_conversation_english_text);
-        hindiTextView = (TextView)findViewById(R.id.textView_conversation_hindi_text);
+        englishTextView = findViewById(R.id.textView_conversation_english_text);
+        hindiTextView = findViewById(R.id.textView_conversation_hindi_text);
 
         // Extras with "english_text" and "hindi_text" are expected from the caller. The English
         // value is shown unchecked.

@@ -53,7 +53,7 @@ public class BuyShirt extends Activity{
 
 		 // Looked up after setContentView, since findViewById only sees views once the layout is
 		 // inflated.
-		 dialogueListView=(ListView)findViewById(R.id.listView_conversation);
+		 dialogueListView=findViewById(R.id.listView_conversation);
 		   
 		 // The adapter is bound after the list is filled, so all lines appear on first draw.
 		 dialogueAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, dialogueLines);

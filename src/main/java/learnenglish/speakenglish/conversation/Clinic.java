@@ -37,8 +37,8 @@ public class Clinic extends Activity {
 		// and the conversation ListView looked up below.
 		setContentView(R.layout.buyingshirt);
 
-		englishTextView = (TextView) findViewById(R.id.textView_conversation_english_text);
-		hindiTextView = (TextView) findViewById(R.id.textView_conversation_hindi_text);
+		englishTextView = findViewById(R.id.textView_conversation_english_text);
+		hindiTextView = findViewById(R.id.textView_conversation_hindi_text);
 
 		// The launching intent must carry extras; getExtras returns null when there are none, and
 		// the next line would then throw.

@@ -36,8 +36,8 @@ public class ConvenienceStroreConversation extends Activity {
 		// ListView looked up below.
 		setContentView(R.layout.buyingshirt);
 
-		englishTextView = (TextView) findViewById(R.id.textView_conversation_english_text);
-		hindiTextView = (TextView) findViewById(R.id.textView_conversation_hindi_text);
+		englishTextView = findViewById(R.id.textView_conversation_english_text);
+		hindiTextView = findViewById(R.id.textView_conversation_hindi_text);
 
 		// Throws on the next line if the intent was started without extras.
 		Bundle extras = getIntent().getExtras();

@@ -39,8 +39,8 @@ public class ConversationForMarriage extends Activity {
         // text views and the list view looked up below.
         setContentView(R.layout.buyingshirt);
 
-        englishText = (TextView) findViewById(R.id.textView_conversation_english_text);
-        hindiText = (TextView) findViewById(R.id.textView_conversation_hindi_text);
+        englishText = findViewById(R.id.textView_conversation_english_text);
+        hindiText = findViewById(R.id.textView_conversation_hindi_text);
 
         // The extras must come from the launching intent; if none were sent, bundle is null and
         // the getString call below throws.

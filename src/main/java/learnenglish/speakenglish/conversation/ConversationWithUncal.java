@@ -34,8 +34,8 @@ public class ConversationWithUncal extends Activity {
 		// TextViews and the listView_conversation ListView that are looked up below.
 		setContentView(R.layout.buyingshirt);
 
-		engText = (TextView) findViewById(R.id.textView_conversation_english_text);
-		hindiText = (TextView) findViewById(R.id.textView_conversation_hindi_text);
+		engText = findViewById(R.id.textView_conversation_english_text);
+		hindiText = findViewById(R.id.textView_conversation_hindi_text);
 		// The extras are read with no null check. If this screen is started without extras, the
 		// extras.getString call fails with a NullPointerException.
 		Bundle extras = getIntent().getExtras();

@@ -34,8 +34,8 @@ public class DinnerInvitationConversation extends Activity {
 		// present in that layout.
 		setContentView(R.layout.buyingshirt);
 
-		engText = (TextView) findViewById(R.id.textView_conversation_english_text);
-		hindiText = (TextView) findViewById(R.id.textView_conversation_hindi_text);
+		engText = findViewById(R.id.textView_conversation_english_text);
+		hindiText = findViewById(R.id.textView_conversation_hindi_text);
 		// The extras must be present. A missing bundle causes a NullPointerException on the next
 		// line.
 		Bundle extras = getIntent().getExtras();

@@ -35,8 +35,8 @@ public class LeavingAMessageConversation extends Activity {
         // Reuses the layout of the shirt-buying dialogue, so that layout must keep the two heading
         // TextViews and listView_conversation that are looked up below.
         setContentView(R.layout.buyingshirt);
-        englishText = (TextView) this.findViewById(R.id.textView_conversation_english_text);
-        hindiText = (TextView) this.findViewById(R.id.textView_conversation_hindi_text);
+        englishText = this.findViewById(R.id.textView_conversation_english_text);
+        hindiText = this.findViewById(R.id.textView_conversation_hindi_text);
         // The extras are read without a null check, so starting this screen without extras crashes
         // here; callers must put "english_text" and "hindi_text".
         Bundle extras = getIntent().getExtras();

@@ -43,7 +43,7 @@ public class MainActivityConversation extends Activity {
 
         // The banner is requested only when ConnectivityReceiver reports a connection. Otherwise
         // the container is GONE, so it takes no space.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         if (ConnectivityReceiver.isConnected()) {
             adContainer.setVisibility(View.VISIBLE);
             BannerAdHelper.loadBanner(this, adContainer);
@@ -53,7 +53,7 @@ public class MainActivityConversation extends Activity {
 
         InterstitialAdManager.getInstance();
 
-		listView = (ListView) findViewById(R.id.listViewmain);
+		listView = findViewById(R.id.listViewmain);
 		
 		// Order matters: a row's position gives both its "L" number and whether it keeps the "new"
 		// label in getView.
@@ -141,9 +141,9 @@ public View getView(int position, View v, ViewGroup parent) {
 	// A new row view is inflated on every call and the recycled view in v is ignored. Inflating
 	// with a null parent drops the layout parameters set on the row's root.
 	v=((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(layoutId, null);
-	TextView text1 = (TextView) v.findViewById(R.id.imageView1);
-	TextView text2=(TextView) v.findViewById(R.id.textView1);
-	TextView textView_new=(TextView) v.findViewById(R.id.textView_new);
+	TextView text1 = v.findViewById(R.id.imageView1);
+	TextView text2=v.findViewById(R.id.textView1);
+	TextView textView_new=v.findViewById(R.id.textView_new);
 	// only items 9 to 22 keep their "new" label
 	if(position<=7||position>=22)
 		textView_new.setText("");

@@ -38,8 +38,8 @@ public class MomAndSonConversation extends Activity {
         // Shares the buyingshirt layout, which must contain textView_conversation_english_text,
         // textView_conversation_hindi_text and listView_conversation.
         setContentView(R.layout.buyingshirt);
-        englishText = (TextView) this.findViewById(R.id.textView_conversation_english_text);
-        hindiText = (TextView) this.findViewById(R.id.textView_conversation_hindi_text);
+        englishText = this.findViewById(R.id.textView_conversation_english_text);
+        hindiText = this.findViewById(R.id.textView_conversation_hindi_text);
         // Extras are required. A missing bundle throws a NullPointerException on the next line. A
         // missing "english_text" key gives null, which setText shows as empty text.
         Bundle extras = getIntent().getExtras();

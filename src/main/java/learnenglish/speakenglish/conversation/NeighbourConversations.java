@@ -35,8 +35,8 @@ public class NeighbourConversations extends Activity {
     // The layout must be set before any findViewById call, or those lookups return null. It must
     // also contain both conversation text views and listView_conversation.
     setContentView(R.layout.buyingshirt);
-    englishText = (TextView) findViewById(R.id.textView_conversation_english_text);
-    hindiText = (TextView) findViewById(R.id.textView_conversation_hindi_text);
+    englishText = findViewById(R.id.textView_conversation_english_text);
+    hindiText = findViewById(R.id.textView_conversation_hindi_text);
 
     // getExtras() is null when the intent carries no extras, and the next line would then throw.
     // Callers must supply "english_text" and "hindi_text".

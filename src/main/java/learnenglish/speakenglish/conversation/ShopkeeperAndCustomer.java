@@ -31,8 +31,8 @@ public class ShopkeeperAndCustomer extends Activity {
 		// Reuses the buyingshirt layout, so the ids looked up below must exist in that layout or
 		// findViewById returns null and the setText calls throw.
 		setContentView(R.layout.buyingshirt);
-		english = (TextView) findViewById(R.id.textView_conversation_english_text);
-		textView = (TextView) findViewById(R.id.textView_conversation_hindi_text);
+		english = findViewById(R.id.textView_conversation_english_text);
+		textView = findViewById(R.id.textView_conversation_hindi_text);
 		// getExtras returns null when the starting intent carries no extras, and the next line
 		// would then throw, so callers must always pass english_text and hindi_text.
 		Bundle bundle = this.getIntent().getExtras();

@@ -28,8 +28,8 @@ public class ShoppingConversation extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.buyingshirt);
-		english=(TextView) findViewById(R.id.textView_conversation_english_text);
-		textView = (TextView)findViewById(R.id.textView_conversation_hindi_text);
+		english=findViewById(R.id.textView_conversation_english_text);
+		textView = findViewById(R.id.textView_conversation_hindi_text);
 		// If the intent has no extras this bundle is null and the next line throws.
 		Bundle bundle = this.getIntent().getExtras();
 		english.setText(bundle.getString("english_text"));

@@ -40,15 +40,15 @@ public class StudentConversation extends Activity {
         // and setText fails.
         setContentView(R.layout.buyingshirt);
 
-        englishTextView = (TextView) findViewById(R.id.textView_conversation_english_text);
-        hindiTextView = (TextView) findViewById(R.id.textView_conversation_hindi_text);
+        englishTextView = findViewById(R.id.textView_conversation_english_text);
+        hindiTextView = findViewById(R.id.textView_conversation_hindi_text);
 
         // The starting intent must carry extras. If getExtras() returns null, the next line
         // throws. A missing key only yields null text, not a crash.
         Bundle extras = getIntent().getExtras();
         englishTextView.setText(extras.getString("english_text"));
         hindiTextView.setText(extras.getString("hindi_text"));
-        conversationListView = (ListView) findViewById(R.id.listView_conversation);
+        conversationListView = findViewById(R.id.listView_conversation);
 
         // Each entry reads speaker, Hindi, then "\n" and the English line. The newline makes every
         // list row show both languages on two lines. Rows appear in the order they are added,

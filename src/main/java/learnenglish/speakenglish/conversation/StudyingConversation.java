@@ -40,15 +40,15 @@ public class StudyingConversation extends Activity {
         // layout, so the three ids must exist in it.
         setContentView(R.layout.buyingshirt);
 
-        englishTextView = (TextView) findViewById(R.id.textView_conversation_english_text);
-        hindiTextView = (TextView) findViewById(R.id.textView_conversation_hindi_text);
+        englishTextView = findViewById(R.id.textView_conversation_english_text);
+        hindiTextView = findViewById(R.id.textView_conversation_hindi_text);
 
         // Requires the intent to have extras. A null Bundle throws on the next line, while an
         // absent key just sets empty text.
         Bundle extras = getIntent().getExtras();
         englishTextView.setText(extras.getString("english_text"));
         hindiTextView.setText(extras.getString("hindi_text"));
-        conversationListView = (ListView) findViewById(R.id.listView_conversation);
+        conversationListView = findViewById(R.id.listView_conversation);
 
 
         // Entry format is speaker, Hindi, "\n", English, so each row wraps into a Hindi line and

@@ -34,8 +34,8 @@ public class TeachersVsStudentConversation extends Activity {
 		// Reuses the buyingshirt layout, which must provide both header TextViews and the ListView
 		// that are looked up by id below.
 		setContentView(R.layout.buyingshirt);
-		englishText = (TextView) findViewById(R.id.textView_conversation_english_text);
-		hindiText = (TextView) findViewById(R.id.textView_conversation_hindi_text);
+		englishText = findViewById(R.id.textView_conversation_english_text);
+		hindiText = findViewById(R.id.textView_conversation_hindi_text);
 
 		// Precondition: the launching Intent must carry extras, since getExtras() gives null when
 		// it has none and the next lines would then throw.
@@ -44,7 +44,7 @@ public class TeachersVsStudentConversation extends Activity {
 		// Missing keys give null from getString, and the header then shows no text.
 		englishText.setText(extras.getString("english_text"));
 		hindiText.setText(extras.getString("hindi_text"));
-		listView = (ListView) findViewById(R.id.listView_conversation);
+		listView = findViewById(R.id.listView_conversation);
 
 		String para = "\u00A0\u00A0S-\u00A0Excuse me sir, may I come in?\n"
 				+ "सर माफ करना\u00A0"

@@ -34,15 +34,15 @@ public class TravellingConversation extends Activity {
 		// Uses the same buyingshirt layout as the other conversation screens, so the ids looked up
 		// below must exist in it.
 		setContentView(R.layout.buyingshirt);
-		englishText = (TextView) findViewById(R.id.textView_conversation_english_text);
-		hindiText = (TextView) findViewById(R.id.textView_conversation_hindi_text);
+		englishText = findViewById(R.id.textView_conversation_english_text);
+		hindiText = findViewById(R.id.textView_conversation_hindi_text);
 		// Precondition: the caller must put extras on the Intent, because a null Bundle makes the
 		// setText calls below throw NullPointerException.
 		Bundle extras = getIntent().getExtras();
 
 		englishText.setText(extras.getString("english_text"));
 		hindiText.setText(extras.getString("hindi_text"));
-		listView = (ListView) findViewById(R.id.listView_conversation);
+		listView = findViewById(R.id.listView_conversation);
 
 		// The English part always comes before the single \n and the Hindi part after it, so each
 		// list row wraps to two lines. Many Hindi words are split across several literals, and

@@ -31,9 +31,9 @@ public class WhrereAreYouFrom extends Activity
 		// Reuses the buyingshirt layout, so the two text views and the list view must keep these
 		// ids there or findViewById returns null.
 		setContentView(R.layout.buyingshirt);	
-		englishText=(TextView)findViewById(R.id.textView_conversation_english_text );			     
+		englishText=findViewById(R.id.textView_conversation_english_text );			     
 		         
-		hindiText=(TextView)findViewById(R.id.textView_conversation_hindi_text );
+		hindiText=findViewById(R.id.textView_conversation_hindi_text );
 		// Assumes the intent always carries extras; launched without them, extras is null and the
 		// next line throws.
 		Bundle extras = getIntent().getExtras();

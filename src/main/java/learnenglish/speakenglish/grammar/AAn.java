@@ -20,8 +20,8 @@ public class AAn extends Activity{
 		// The can layout must keep textViewcan and textViewcan1, since both are read by id just
 		// below.
 		this.setContentView(R.layout.can);
-		mainText=(TextView)findViewById(R.id.textViewcan);
-		titleText=(TextView)findViewById(R.id.textViewcan1);
+		mainText=findViewById(R.id.textViewcan);
+		titleText=findViewById(R.id.textViewcan1);
 		// The title is set here because the shared layout serves more than one lesson.
 		titleText.setText("A / An");
 		

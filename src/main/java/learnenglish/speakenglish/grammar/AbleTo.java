@@ -19,7 +19,7 @@ public class AbleTo extends Activity {
 		// Its own ableto layout; textViewAbleto must exist there or mainText is null and setText
 		// throws.
 		this.setContentView(R.layout.ableto);
-		mainText=(TextView)findViewById(R.id.textViewAbleto);
+		mainText=findViewById(R.id.textViewAbleto);
 		
 		mainText.setText("\n" +
 				"पहचान:- पाता है,सक्षम है, लायक है , योग्य है \n" +

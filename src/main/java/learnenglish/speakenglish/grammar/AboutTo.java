@@ -19,7 +19,7 @@ public class AboutTo extends Activity
 		
 		// Uses the aboutto layout, which must contain textViewAboutto for the lookup below.
 		this.setContentView(R.layout.aboutto);
-		mainText=(TextView)findViewById(R.id.textViewAboutto);
+		mainText=findViewById(R.id.textViewAboutto);
 	
 		 // Several Hindi words are written as Unicode escapes mixed with plain text, so any edit
 		 // must keep the file's encoding UTF-8.

@@ -35,7 +35,7 @@ public class BasicGrammar extends Activity {
         setContentView(R.layout.basicgrammar);
       
          // Locate the textview in basicgrammar.xml
-        basicText = (TextView) findViewById(R.id.textViewbasic);
+        basicText = findViewById(R.id.textViewbasic);
         
         
         

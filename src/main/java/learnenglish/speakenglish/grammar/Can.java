@@ -28,7 +28,7 @@ public class Can extends Activity {
         setContentView(R.layout.can);
       
          // Locate the textview in can.xml
-        canText = (TextView) findViewById(R.id.textViewcan);
+        canText = findViewById(R.id.textViewcan);
         
         // Set the grammar text in this textview
         canText.setText( 

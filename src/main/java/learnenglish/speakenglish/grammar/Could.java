@@ -26,7 +26,7 @@ public class Could extends Activity {
 		setContentView(R.layout.could);
 
 		// Locate the textview in could.xml
-		couldText = (TextView) findViewById(R.id.textViewcould);
+		couldText = findViewById(R.id.textViewcould);
 
 		// Set the grammar text in this textview
 		couldText.setText(

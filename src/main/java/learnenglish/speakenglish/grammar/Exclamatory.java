@@ -23,7 +23,7 @@ public class Exclamatory extends Activity {
 		setContentView(R.layout.exclamatory);
 		// Only valid after setContentView above; the id must belong to the exclamatory layout, or
 		// the lookup returns null and setText fails.
-		exclamatoryTextView=(TextView) findViewById(R.id.textViewcouldexclmatory);
+		exclamatoryTextView=findViewById(R.id.textViewcouldexclmatory);
 		exclamatoryTextView.setText("\n1. वाह वाह ! -Marvellous! \n" +
 				
 				"2. शाबाश ! -Well done ! Bravo!\n" +

@@ -19,7 +19,7 @@ public class FormationOfSentence extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout has to be set first so that the view lookup below can find its text view.
 		setContentView(R.layout.formationsentence);
-		formationOfSentenceTextView=(TextView) findViewById(R.id.textViewformation);
+		formationOfSentenceTextView=findViewById(R.id.textViewformation);
 		// Spacing, tabs and line breaks line up the Sub, obj and verb labels under the words above
 		// them. Editing a sentence means realigning its label line by hand.
 		formationOfSentenceTextView.setText("\nकोई भी वाक्य मुख्य रूप से तीन घटको से मिलकर बनता  है:-\n1) Subject \n" +

@@ -20,7 +20,7 @@ public class GoingTo extends Activity {
 		// Setting the layout first is required for the findViewById call below to return the text
 		// view.
 		setContentView(R.layout.goingto);
-		goingToTextView=(TextView) findViewById(R.id.textViewgoing);
+		goingToTextView=findViewById(R.id.textViewgoing);
 		// The (A), (N) and (I) lines are patterns that pair with the numbered examples after them;
 		// keep each block together when editing.
 		goingToTextView.setText("\nGoing to का प्रयोग निकट भविष्य में किये जाने वाले कार्य के लिए किया जाता हैं  |" +

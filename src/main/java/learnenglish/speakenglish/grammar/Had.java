@@ -19,7 +19,7 @@ public TextView hadTextView;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.had);
 		// The id must exist in the had layout set just above, or this returns null.
-		hadTextView=(TextView) findViewById(R.id.textViewhad);
+		hadTextView=findViewById(R.id.textViewhad);
 		// Static text only; exercise numbers are literal and are not generated.
 		hadTextView.setText("\nयदि हमारे पास या किसी व्यक्ति के पास बीते हुए समय मेँ कोई वस्तु हुआ करती थी, उसे Had के माधय्म  से बताएँगे। \n" +
 				"\nExample:-\n" +

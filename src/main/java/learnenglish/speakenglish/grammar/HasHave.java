@@ -22,7 +22,7 @@ public class HasHave extends Activity {
 
 		// Android restores no text here, so the lesson is rebuilt on every onCreate, rotation
 		// included.
-		hasTextView = (TextView) findViewById(R.id.textViewhas);
+		hasTextView = findViewById(R.id.textViewhas);
 
 		// Each "\n" is a real line break in the view; the rule lines marked (A), (N) and (I) rely
 		// on them to stand apart.

@@ -22,7 +22,7 @@ public class HasHaveTo extends Activity {
 
 		// The cast is unchecked at compile time, so a different view type under this id throws
 		// ClassCastException at runtime.
-		hasToTextView = (TextView) findViewById(R.id.textViewhasto);
+		hasToTextView = findViewById(R.id.textViewhasto);
 
 		hasToTextView.setText("\n" +
 				"Have/has to का प्रयोग एक ऐसे कार्य के बताने के लिए किया जाता है जिसे हम अपनी स्वेच्छा से ना करते हुए किसी म\u095bबूरी से कर रहे हो |\n" +

@@ -25,10 +25,10 @@ public class Idioms extends Activity{
         setContentView(R.layout.can);
         // The casts assume both views in the can layout are TextViews. If either is changed to
         // another widget type, the cast fails at runtime rather than at compile time.
-        idiomtext = (TextView) this.findViewById(R.id.textViewcan);
+        idiomtext = this.findViewById(R.id.textViewcan);
         // The layout is shared under the name can, so its ids keep that prefix. Renaming them
         // means editing the layout and these lookups together.
-        maintext = (TextView) this.findViewById(R.id.textViewcan1);
+        maintext = this.findViewById(R.id.textViewcan1);
         // This is the heading shown above the list. The body text is set separately on idiomtext.
         maintext.setText("प्रसिद्ध मुहावरे एवं कहावतें");
         idiomtext.setText(" \n" +

@@ -21,7 +21,7 @@ public class Idomatic extends Activity{
         setContentView(R.layout.idomatic);
         // Only one view is bound here. Unlike Idioms, this screen has no separately set heading,
         // so any title has to come from the layout itself.
-        idiomtext = (TextView) this.findViewById(R.id.textViewidomaticcom);
+        idiomtext = this.findViewById(R.id.textViewidomaticcom);
         // Each "\n" ends one simile, so adding an entry means appending a line that ends in "\n".
         // The last entry has no trailing newline and the text starts with an empty line.
         // Alternatives share a line separated by "/", as in "mule/bat", and are shown as written

@@ -22,7 +22,7 @@ public class Interjection extends Activity {
         setContentView(R.layout.interjection);
         // The cast assumes R.layout.interjection holds a TextView with id textViewinter; a missing
         // id gives null and setText then throws.
-        interjectionText=(TextView)findViewById(R.id.textViewinter);
+        interjectionText=findViewById(R.id.textViewinter);
         // The text is fixed and is set again on every onCreate, including after a rotation
         // recreates the activity, so nothing needs saving in the Bundle.
         interjectionText.setText("\n\n Interjectionss वे शब्द हैं जो मन में एकाएक उठने  वाले भावो का बोध कराते हैं ’\n"+

@@ -26,8 +26,8 @@ public class Intronegative extends Activity {
 
         // textViewcan takes the body and textViewcan1 the heading, so swapping these ids would put
         // the long lesson into the title view.
-        bodyText = (TextView) findViewById(R.id.textViewcan);
-        titleText = (TextView) findViewById(R.id.textViewcan1);
+        bodyText = findViewById(R.id.textViewcan);
+        titleText = findViewById(R.id.textViewcan1);
 
         // The title set here replaces whatever text the shared layout supplies, so this screen
         // does not show the heading of the screen the layout belongs to.

@@ -18,7 +18,7 @@ public class IsAmAre extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.isamare);
 
-		textView = (TextView) findViewById(R.id.textViewisamare);
+		textView = findViewById(R.id.textViewisamare);
 
 		// Each Hindi sentence is followed by its English on the next line, and pairs are
 		// separated by a blank line.

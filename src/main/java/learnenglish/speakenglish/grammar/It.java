@@ -25,7 +25,7 @@ public class It extends Activity {
        // The cast assumes R.id.textViewit in R.layout.it is a TextView; if the layout changes that
        // view to another type, the cast throws ClassCastException. If the id is removed from the
        // layout, the field is null and the next call throws NullPointerException.
-       lesson=(TextView)findViewById(R.id.textViewit);
+       lesson=findViewById(R.id.textViewit);
         lesson.setText("\n" +
                 "\n" +
                 "एक प्रश्न से बात की शुरुआत करते है ' आज शुक्रवार है ' । इसे अंग्रेजी में translate करे । तो आपके मन में ख्याल आया होगाT- ”Today is Friday”. जो की गलत है । उसी तरह से दूसरा वाक्य जैसे :- 'कल मेरा जन्मदिन है । Tomorrow is my birthday. यह भी गलत है ।\n" +

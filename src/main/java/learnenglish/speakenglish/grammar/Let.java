@@ -18,7 +18,7 @@ public class Let extends Activity {
 			setContentView(R.layout.let);	
 			// The id must exist in R.layout.let. Otherwise findViewById returns null and the
 			// setText below throws.
-			letText=(TextView)findViewById(R.id.textViewlet);
+			letText=findViewById(R.id.textViewlet);
 			// Each example line puts the Hindi sentence, a tab, then the English sentence, so both
 			// halves line up in the TextView. The groups (i) to (v) follow the uses listed in the
 			// opening paragraph. Unicode escapes keep a few Devanagari letters as single code

@@ -46,7 +46,7 @@ public class MainActivityGrammar extends Activity {
 		}
 		// creates the shared ad manager before the list is used
 		InterstitialAdManager.getInstance();
-		listView = (ListView) findViewById(R.id.listViewmain);
+		listView = findViewById(R.id.listViewmain);
 		// Row position follows the order of these adds. Inserting or reordering a title shifts
 		// every later position, its "L" number and its "new" label range in getView.
 		items.add("Basic grammar");
@@ -129,11 +129,11 @@ public class MainActivityGrammar extends Activity {
 			// A new row is inflated on every call. No view is reused, so the label clearing below
 			// never has to reset an old row.
 			convertView = inflater.inflate(layoutResourceId, null);
-			TextView imageView = (TextView) convertView
+			TextView imageView = convertView
 					.findViewById(R.id.imageView1);
-			TextView textView = (TextView) convertView
+			TextView textView = convertView
 					.findViewById(R.id.textView1);
-			TextView newLabel=(TextView)convertView.findViewById(R.id.textView_new);
+			TextView newLabel=convertView.findViewById(R.id.textView_new);
 			// the "new" label is kept only for items 31 to 33
 			if (position<=29 ||position>=33)
 			{

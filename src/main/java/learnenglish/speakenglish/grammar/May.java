@@ -16,7 +16,7 @@ public void onCreate(Bundle savedInstanceState) {
 	 super.onCreate(savedInstanceState);
 		setContentView(R.layout.may);
 		// textViewMaynew must be in R.layout.may, or setText throws on a null view.
-		mayText=(TextView)findViewById(R.id.textViewMaynew);
+		mayText=findViewById(R.id.textViewMaynew);
 		// The formulas mark forms with (A), (N) and (I), followed by numbered examples and
 		// self-practice lines. Spacing and numbering in this string are shown exactly as written.
 		mayText.setText("\n"+

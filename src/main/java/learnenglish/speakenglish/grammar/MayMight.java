@@ -25,7 +25,7 @@ public class MayMight extends Activity {
         setContentView(R.layout.maymight);
         // The maymight layout must contain a TextView with this id. A missing id gives null, and a
         // view of another type fails the cast.
-        textView = (TextView)findViewById(R.id.textViewmay);
+        textView = findViewById(R.id.textViewmay);
 
         textView.setText("\n" +
                 "\n" +

@@ -23,7 +23,7 @@ public class Must extends Activity {
 
         // The must layout needs a TextView with this id, or the call below fails on null or the
         // cast fails.
-        textView = (TextView)findViewById(R.id.textViewmust);
+        textView = findViewById(R.id.textViewmust);
         // The \t escapes indent the line in the view. The leading space and newline put an offset
         // blank line first.
         textView.setText(" \n" +

@@ -21,7 +21,7 @@ public class OughtTo extends Activity {
         setContentView(R.layout.oughtto);
 
         // The oughtto layout must define this id as a TextView, otherwise setText below fails.
-        textView = (TextView)findViewById(R.id.textViewOught);
+        textView = findViewById(R.id.textViewOught);
 
         textView.setText(" \n" +
                 "\n" +

@@ -19,7 +19,7 @@ public class PrepositionConjunction extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.prepositionconjunction);
 
-		textView = (TextView) findViewById(R.id.textViewprepositionconjunction);
+		textView = findViewById(R.id.textViewprepositionconjunction);
 
 		// Each word comes with its meaning, then Hindi and English example lines.
 		textView.setText(

@@ -23,7 +23,7 @@ public class Should extends Activity {
 
         // The should layout must hold a TextView with this id, or a null or a failed cast breaks
         // setText.
-        textView = (TextView)findViewById(R.id.textViewShould);
+        textView = findViewById(R.id.textViewShould);
 
         textView.setText("\nShould का प्रयोग सलाह लेने व देने के लिए Present और Past में किया जाता है .\n" +
                 " \n" +

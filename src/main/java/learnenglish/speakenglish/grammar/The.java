@@ -29,7 +29,7 @@ public class The extends Activity
 		setContentView(R.layout.the);
 
 		// The cast only works if the layout declares this id as a TextView or a subclass of it.
-		theRulesView = (TextView) findViewById(R.id.textViewthe);
+		theRulesView = findViewById(R.id.textViewthe);
 
 		// Every piece here is a constant, so the whole chain joins into one string and costs
 		// nothing at runtime. The empty "" pieces add no characters. "\n\n" leaves a blank line

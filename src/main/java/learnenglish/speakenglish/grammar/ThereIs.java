@@ -22,7 +22,7 @@ public class ThereIs extends Activity
 		// Must run before findViewById, or the lookup of R.id.textViewthereis returns null.
 		setContentView(R.layout.thereis);
 
-		thereIsRulesView = (TextView) findViewById(R.id.textViewthereis);
+		thereIsRulesView = findViewById(R.id.textViewthereis);
 
 		// The empty "" pieces have no effect. "\n\t\t" indents the second rule line. A "\n " adds
 		// one leading space on the next line.

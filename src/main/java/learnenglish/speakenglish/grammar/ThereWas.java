@@ -23,7 +23,7 @@ public class ThereWas extends Activity
 		// setText fails.
 		setContentView(R.layout.therewas);
 
-		thereWasRulesView = (TextView) findViewById(R.id.textViewTherewas);
+		thereWasRulesView = findViewById(R.id.textViewTherewas);
 
 		// Unlike the other screens, the text starts with an empty string and then "\n", so only
 		// one line break comes before the rule. The "" pieces add no characters. Each example is

@@ -22,7 +22,7 @@ public class ThereWillBe extends Activity
 		// Must run before findViewById, or the lookup of R.id.textViewtherewillbe returns null.
 		setContentView(R.layout.therewillbe);
 
-		thereWillBeRulesView = (TextView) findViewById(R.id.textViewtherewillbe);
+		thereWillBeRulesView = findViewById(R.id.textViewtherewillbe);
 
 		// This is one constant string. Lines beginning with "\n*" mark the examples, and numbered
 		// lines follow after "Practice:-".

@@ -26,7 +26,7 @@ public void onCreate(Bundle savedInstanceState)
 		
 		// The id has to belong to a TextView in R.layout.usedto, or the cast fails with
 		// ClassCastException.
-		textView =(TextView) findViewById(R.id.textViewusedto);
+		textView =findViewById(R.id.textViewusedto);
 		// Single concatenated literal. Blank lines between sections come only from the "\n" pairs,
 		// so removing one merges two sections on screen.
 		textView.setText("\n“Used to का प्रयोग हम अपनी किसी पुरानी आदत को बताने के लिए करते है, जिसे छो\u095c चुके है”\n\n"

@@ -25,7 +25,7 @@ public class WantTo extends Activity
 			
 			// Depends on R.layout.wantto holding a TextView with this id. A missing id gives null,
 			// and a different view type gives ClassCastException.
-			textView =(TextView) findViewById(R.id.textViewwantto);
+			textView =findViewById(R.id.textViewwantto);
 			// All text is set here in one call, so edits stay in this literal. Line breaks depend
 			// entirely on the embedded "\n" sequences. A segment without one runs straight into
 			// the next segment on the same displayed line.

@@ -22,7 +22,7 @@ public class WasWere extends Activity {
 			setContentView(R.layout.waswere);
 			
 			// The id must match a TextView in R.layout.waswere, or the cast fails.
-			textView =(TextView) findViewById(R.id.textViewwaswere);
+			textView =findViewById(R.id.textViewwaswere);
 			
 			// Each example pair ends with "\n\n" so pairs show with a blank line between them. The
 			// last pair uses a single "\n" because nothing follows it.

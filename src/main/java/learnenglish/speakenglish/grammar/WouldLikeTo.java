@@ -22,7 +22,7 @@ public void onCreate(Bundle savedInstanceState)
 		setContentView(R.layout.wouldliketo);
 		
 		// Requires a TextView with this id in R.layout.wouldliketo.
-		textView =(TextView) findViewById(R.id.textViewwouldlike);
+		textView =findViewById(R.id.textViewwouldlike);
 		textView.setText("\n"+"पहचान:-ना चाहूँगा,ना पसंद करूँगा"+"\n"+
 				"(A)  Sub+would like to+v1+obj"+"\n"+
 				"(N)  Sub+would+not+like to+v1+obj"+"\n"+

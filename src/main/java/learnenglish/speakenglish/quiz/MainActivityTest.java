@@ -71,7 +71,7 @@ public class MainActivityTest extends Activity {
 			// A null parent means layout params from the row's root are not applied.
 			View vi = inflater.inflate(layout, null);
 
-			TextView txt = (TextView) vi.findViewById(R.id.texttestrelative);
+			TextView txt = vi.findViewById(R.id.texttestrelative);
 
 			txt.setText(result.get(i));
 
@@ -85,8 +85,8 @@ public class MainActivityTest extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mainpagetest);
-		lst = (ListView) findViewById(R.id.listViewtest);
-		title = (TextView) findViewById(R.id.textViewtestquiz);
+		lst = findViewById(R.id.listViewtest);
+		title = findViewById(R.id.textViewtestquiz);
 		title.setText("Grammer Test");
 		// Row order here fixes the position passed to the click listener; inserting or reordering
 		// names shifts which quiz each position opens.

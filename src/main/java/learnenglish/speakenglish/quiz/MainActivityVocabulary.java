@@ -68,7 +68,7 @@ public class MainActivityVocabulary extends Activity {
 			// The row layout passed in must hold texttestrelative, the id looked up below.
 			View vi = inflater.inflate(layout, null);
 
-			TextView txt = (TextView) vi.findViewById(R.id.texttestrelative);
+			TextView txt = vi.findViewById(R.id.texttestrelative);
 
 			txt.setText(result.get(i));
 
@@ -84,9 +84,9 @@ public class MainActivityVocabulary extends Activity {
 		setContentView(R.layout.mainpagevocabulary);
 		// mainpagevocabulary must define listViewtest and textViewtestquiz, the same ids the
 		// grammar screen uses.
-		lst = (ListView) findViewById(R.id.listViewtest);
+		lst = findViewById(R.id.listViewtest);
 
-		title = (TextView) findViewById(R.id.textViewtestquiz);
+		title = findViewById(R.id.textViewtestquiz);
 		title.setText("Vocabulary Test");
 		// Three levels; their positions 0 to 2 are what the click listener receives.
 		quizes.add("Basic Test");

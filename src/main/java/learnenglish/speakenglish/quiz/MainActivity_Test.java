@@ -26,7 +26,7 @@ public class MainActivity_Test extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mainactivity_test);
-		LinearLayout layout = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout layout = findViewById(R.id.banner_container);
 		// The banner is only shown and loaded when connected; otherwise its container is removed
 		// from layout.
 		if (ConnectivityReceiver.isConnected()) {
@@ -37,8 +37,8 @@ public class MainActivity_Test extends Activity {
 		}
 		// creates the shared ad manager before the buttons are used
 		InterstitialAdManager.getInstance();
-		btn2 = (ImageView) findViewById(R.id.button2);
-		btn1 = (ImageView) findViewById(R.id.button1);
+		btn2 = findViewById(R.id.button2);
+		btn1 = findViewById(R.id.button1);
 		btn1.setOnClickListener(new OpenTestListener(MainActivity_Test.this));
 		btn2.setOnClickListener(new OpenVocabListener(MainActivity_Test.this));
 

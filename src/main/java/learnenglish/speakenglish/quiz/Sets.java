@@ -22,10 +22,10 @@ public class Sets extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.setbtn);
-		btn1 = (ImageView) findViewById(R.id.setbtn1);
-		btn2 = (ImageView) findViewById(R.id.setbtn2);
-		btn3 = (ImageView) findViewById(R.id.setbtn3);
-		title = (TextView) findViewById(R.id.textviewsetbtn);
+		btn1 = findViewById(R.id.setbtn1);
+		btn2 = findViewById(R.id.setbtn2);
+		btn3 = findViewById(R.id.setbtn3);
+		title = findViewById(R.id.textviewsetbtn);
 		// Expects extras with "tablename" and "textview"; with no extras b is null and this
 		// throws.
 		Bundle b = getIntent().getExtras();

@@ -22,10 +22,10 @@ public class SetsVocab extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.setbtn);
-		btn1 = (ImageView) findViewById(R.id.setbtn1);
-		btn2 = (ImageView) findViewById(R.id.setbtn2);
-		btn3 = (ImageView) findViewById(R.id.setbtn3);
-		title = (TextView) findViewById(R.id.textviewsetbtn);
+		btn1 = findViewById(R.id.setbtn1);
+		btn2 = findViewById(R.id.setbtn2);
+		btn3 = findViewById(R.id.setbtn3);
+		title = findViewById(R.id.textviewsetbtn);
 		// Requires the "tablename" and "textview" extras, like the grammar set picker.
 		Bundle b = getIntent().getExtras();
 		String tablename = b.getString("tablename");

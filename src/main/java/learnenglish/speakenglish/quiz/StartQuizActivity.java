@@ -55,12 +55,12 @@ public class StartQuizActivity extends Activity{
 		Bundle b = getIntent().getExtras();
 		String tablename = b.getString("tablename");
 		int set= b.getInt("set");
-		option1View = (TextView) findViewById(R.id.buttontest1);
-		option2View = (TextView) findViewById(R.id.buttontest2);
-		option3View = (TextView) findViewById(R.id.buttontest3);
-		option4View = (TextView) findViewById(R.id.buttontest4);
-		nextButton = (Button) findViewById(R.id.buttontestnext);
-		questionView = (TextView) findViewById(R.id.textViewtest1);
+		option1View = findViewById(R.id.buttontest1);
+		option2View = findViewById(R.id.buttontest2);
+		option3View = findViewById(R.id.buttontest3);
+		option4View = findViewById(R.id.buttontest4);
+		nextButton = findViewById(R.id.buttontestnext);
+		questionView = findViewById(R.id.textViewtest1);
 
 			   QuizDatabaseHelper getData= new QuizDatabaseHelper(this,"quiz",null,1);
 		    try 

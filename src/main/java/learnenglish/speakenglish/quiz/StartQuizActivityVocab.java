@@ -54,12 +54,12 @@ public class StartQuizActivityVocab extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.test);
 
-		option1View = (TextView) findViewById(R.id.buttontest1);
-		option2View = (TextView) findViewById(R.id.buttontest2);
-		option3View = (TextView) findViewById(R.id.buttontest3);
-		option4View = (TextView) findViewById(R.id.buttontest4);
-		nextButton = (Button) findViewById(R.id.buttontestnext);
-		questionView = (TextView) findViewById(R.id.textViewtest1);
+		option1View = findViewById(R.id.buttontest1);
+		option2View = findViewById(R.id.buttontest2);
+		option3View = findViewById(R.id.buttontest3);
+		option4View = findViewById(R.id.buttontest4);
+		nextButton = findViewById(R.id.buttontestnext);
+		questionView = findViewById(R.id.textViewtest1);
 
 		QuizDatabaseHelper getData = new QuizDatabaseHelper(this, "quiz", null,
 				1);

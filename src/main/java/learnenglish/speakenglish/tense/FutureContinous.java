@@ -21,7 +21,7 @@ public class FutureContinous extends Activity {
 		// The layout has to be set before findViewById runs, or the lookup finds no view and the
 		// setText call below fails.
 		setContentView(R.layout.futurecontinous);
-		text = (TextView) findViewById(R.id.textViewfuturecontinous);
+		text = findViewById(R.id.textViewfuturecontinous);
 		// The text is built once per onCreate, so it is rebuilt whenever the activity is
 		// recreated; numbering in the practice list is kept exactly as written.
 		text.setText("\n" +

@@ -23,7 +23,7 @@ public class FutureIndefinite extends Activity {
 		setContentView(R.layout.futureindefinite);
 		// The id has to belong to the futureindefinite layout, since the lookup only searches the
 		// content view set above.
-		text = (TextView) findViewById(R.id.textViewfutureindefinite);
+		text = findViewById(R.id.textViewfutureindefinite);
 		// Empty string pieces joined with "\n" give blank lines between sections; the text is a
 		// hard-coded literal, so changing the lesson means editing this string.
 		text.setText("\n" +

@@ -21,7 +21,7 @@ public class FuturePerfect extends Activity {
 		// Setting the content view comes before the lookup so that the text view exists when it is
 		// fetched.
 		setContentView(R.layout.futureperfect);
-		text = (TextView) findViewById(R.id.textViewfutureperfect);
+		text = findViewById(R.id.textViewfutureperfect);
 		// The two leading "\n" pieces put two blank lines above the lesson; every later line ends
 		// in "\n" except the last practice sentence.
 		text.setText("\n" +

@@ -27,8 +27,8 @@ public class MainActivityTense extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mainpagetips);
 
-		listView = (ListView) findViewById(R.id.listViewmain);
-		textView = (TextView) findViewById(R.id.textViewmain);
+		listView = findViewById(R.id.listViewmain);
+		textView = findViewById(R.id.textViewmain);
 		textView.setText("Tense");
 		listView.setAdapter(new NumberedRowAdapter(this, ITEMS));
 		listView.setOnItemClickListener(new TenseMenuListener(MainActivityTense.this));

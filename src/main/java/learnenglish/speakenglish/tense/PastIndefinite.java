@@ -21,7 +21,7 @@ public class PastIndefinite extends Activity {
         setContentView(R.layout.pastindefinite);
         // The id must exist in this layout; if it does not, the lookup gives null and the setText
         // call below throws when the screen opens.
-        textView = (TextView)findViewById(R.id.textViewpastindefinite);
+        textView = findViewById(R.id.textViewpastindefinite);
         // The whole lesson is one string literal, so any change to wording, numbering or line
         // breaks is made here and needs a rebuild; "\n" and "\t" format the lines.
         textView.setText("\n1.किसी बीती हुए घटना को  सिलसिलेवार बताने के लिए Past indefinite का प्रयोग किया जाता है  |\n" +

@@ -21,7 +21,7 @@ public class PastPerfect extends Activity {
         setContentView(R.layout.pastperfect);
         // The id belongs to the pastperfect layout; using another screen's id here would give null
         // and a crash on setText.
-        textView = (TextView)findViewById(R.id.textViewpastperfect);
+        textView = findViewById(R.id.textViewpastperfect);
         // The two leading line breaks add blank space above the text; the rest is a single
         // literal, so content edits mean a code change.
         textView.setText("\n\n" +

@@ -20,7 +20,7 @@ public class PastPerfectContinous extends Activity{
         setContentView(R.layout.pastperfectcontinous);
         // The id must match the view in the pastperfectcontinous layout; a mismatch gives null and
         // the next call throws.
-        textView = (TextView)findViewById(R.id.textViewpercon);
+        textView = findViewById(R.id.textViewpercon);
         // The lesson is one literal string, with "\n" for line breaks and "\t" to indent the
         // English translations.
         textView.setText("\n" +

@@ -23,7 +23,7 @@ public class PresentContinous extends Activity {
 		setContentView(R.layout.presentcontinous);
 		// The view lookup only works after setContentView, and the id must exist in the
 		// presentcontinous layout or the cast and setText fail.
-		textView=(TextView)findViewById(R.id.textViewpresentcontinous);
+		textView=findViewById(R.id.textViewpresentcontinous);
 		// The whole lesson is built by string concatenation at compile time, so any line break or
 		// spacing change must be made inside these literals.
 		textView.setText("\n\n"+"यदि कोई  व्यक्ति या हम एक ऐसे कार्य के बारे में बताना चाहते है जिसे हम अभी भी कर रहे है कार्य चल रही है खत्म  नहीं हुई  है. तो present continuous  का प्रयोग करेंगे"+"\n\n"+"पहचान :- रहा है, रही है, रहे है"

@@ -29,7 +29,7 @@ public class PresentIndefinite extends Activity {
 		setContentView(R.layout.presentindefinite);
 		// findViewById returns null when the id is missing from the current layout, which would
 		// make the setText call below throw.
-		textView=(TextView)findViewById(R.id.textViewpresentindefinite);
+		textView=findViewById(R.id.textViewpresentindefinite);
 		// Several example lines use a tab after the newline to indent the English translation
 		// under its Hindi sentence; removing the tab flattens that layout.
 		textView.setText("\n"+"Present indefinite एक महत्वपूर्ण grammar है, इसका प्रयोग हम 20 से 30 प्रतिशत करते है ,लेकिन हमें एक बात का ध्यान रखना है कि present indefinite सबसे कठिन tense है |"+"\n\n"+"Present indefinite का प्रयोग :- "

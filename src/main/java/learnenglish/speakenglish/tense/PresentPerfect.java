@@ -22,7 +22,7 @@ public class PresentPerfect extends Activity{
 		
 		// The cast holds only while the view with this id in presentperfect is a TextView; a
 		// different widget type throws ClassCastException here.
-		presentPerfectText=(TextView)findViewById(R.id.textViewpresentperfect);
+		presentPerfectText=findViewById(R.id.textViewpresentperfect);
 		// The leading newline adds a blank first line, and blank lines between parts come from the
 		// doubled newlines inside the text.
 		presentPerfectText.setText("\n"+

@@ -20,7 +20,7 @@ public class PresentPerfectContinous extends Activity{
 		// null and setText fails.
 		setContentView(R.layout.presentperfectcontinous);
 		
-		presentPerfectContinousText=(TextView)findViewById(R.id.textViewpresentpercon);
+		presentPerfectContinousText=findViewById(R.id.textViewpresentpercon);
 		// Tab characters indent each English translation under its Hindi line; the tab inside a
 		// sentence also splits it across two lines with an indent.
 		presentPerfectContinousText.setText("\n"+

@@ -29,7 +29,7 @@ public class ChangeThinking extends Activity {
      setContentView(R.layout.changethinking);
      // The cast holds only while textViewthinking in R.layout.changethinking is a TextView or a
      // subclass; any other widget type there fails with ClassCastException.
-     thinkingView=(TextView)findViewById(R.id.textViewthinking);
+     thinkingView=findViewById(R.id.textViewthinking);
 
           thinkingView.setText("\n\n" +
                   "\t\t\t " +

@@ -32,7 +32,7 @@ public class CommonErrors extends Activity {
 		// textViewcommonerrors. If the layout lacks that id, findViewById returns null and the
 		// setText call below throws. If the id belongs to another widget type, the cast throws
 		// ClassCastException.
-		errorsText  = (TextView)findViewById(R.id.textViewcommonerrors);
+		errorsText  = findViewById(R.id.textViewcommonerrors);
 		// The whole lesson is one hard-coded string set on every onCreate, so edits to the
 		// examples happen here rather than in resources. Its "\n" escapes are the only layout:
 		// each pair is "Incorrect:" then "Correct:", and a blank line "\n\n" separates pairs. Keep

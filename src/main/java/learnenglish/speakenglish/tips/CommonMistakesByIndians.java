@@ -23,10 +23,10 @@ public class CommonMistakesByIndians  extends Activity {
 		// The layout is shared by name with other tip screens; this body view and the title view
 		// below must both exist in it, or the casts yield null and setText fails when the activity
 		// starts.
-		body = (TextView) findViewById(R.id.textViewremember);
+		body = findViewById(R.id.textViewremember);
 		// The view whose id ends in "1" serves as the title here and the other as the body, so
 		// swapping the ids swaps which text gets the large size.
-		title = (TextView) findViewById(R.id.textViewremember1);
+		title = findViewById(R.id.textViewremember1);
 		title.setText("भारतीयों द्वारा प्राय: की जाने वाली गलतियाँ");
 		// setTextSize with a bare number is read in scaled pixels, so 30 also grows with the
 		// user's font-size setting and a long title may wrap.

@@ -24,7 +24,7 @@ public class ConversationStart extends Activity {
 		
 		// The cast assumes this id is a TextView in the conversationstart layout. If the layout
 		// changes the view type, this line throws ClassCastException.
-		conversationText=(TextView)findViewById(R.id.textViewconversationstart);
+		conversationText=findViewById(R.id.textViewconversationstart);
 		// The whole lesson is one literal built from concatenated pieces, so the "\n" sequences
 		// alone decide the line breaks. Each numbered question is preceded by a blank line and its
 		// answer sits on the next line. Any new item must keep the same spacing and numbering,

@@ -27,7 +27,7 @@ public class CricketCommentary extends Activity {
 
         // The cast assumes textViewcricket in the cricketcommentry layout is a TextView; any other
         // widget type throws ClassCastException here.
-        textView = (TextView) findViewById(R.id.textViewcricket);
+        textView = findViewById(R.id.textViewcricket);
 
         // The body opens with two line breaks so the first question sits below the top of the
         // view, and each step is separated by a blank line built from two "\n". Adjacent literals

@@ -27,8 +27,8 @@ public class EasyEnglish extends Activity {
         // either lookup below returns null and setText throws.
         setContentView(R.layout.remembervocabs);
 
-        textView = (TextView) findViewById(R.id.textViewremember);
-        textView2 = (TextView) findViewById(R.id.textViewremember1);
+        textView = findViewById(R.id.textViewremember);
+        textView2 = findViewById(R.id.textViewremember1);
 
         String heading = "अंग्रेजी लिखना आसान है पर बोलना क्यों" ;
 

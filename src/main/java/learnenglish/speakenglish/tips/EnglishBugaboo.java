@@ -24,7 +24,7 @@ public class EnglishBugaboo extends Activity {
 		// The cast assumes the view with this id in the inflated layout is a TextView. If the id
 		// is missing from the layout, findViewById returns null and the setText below throws a
 		// NullPointerException.
-		messageView= (TextView)findViewById(R.id.textViewenglisgbugaboo);
+		messageView= findViewById(R.id.textViewenglisgbugaboo);
 		// The leading newline leaves a blank line at the top of the text. The runs of tab
 		// characters start paragraphs and are rendered by the TextView, so removing them changes
 		// the visible indentation. The text is set again on every onCreate, including after a

@@ -26,7 +26,7 @@ public class EnglishGrammar extends Activity {
 		// The cast assumes the view with this id in the englishgrammar layout is a TextView;
 		// findViewById returns null if the id is absent from that layout, and the setText call
 		// below would then throw.
-		grammarTextView=(TextView) findViewById(R.id.textViewenglishgrammar);
+		grammarTextView=findViewById(R.id.textViewenglishgrammar);
 		// The article text is built in code, not read from a string resource, so it is not
 		// translated by locale-specific resources; the leading "\n" and the "\n\n" breaks set the
 		// paragraph spacing in the view.

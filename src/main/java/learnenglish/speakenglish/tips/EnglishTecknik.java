@@ -28,7 +28,7 @@ public class EnglishTecknik extends Activity
 		setContentView(R.layout.englishteknik);
 		// Must run after setContentView; before it the layout is not inflated, findViewById
 		// returns null, and setText below throws NullPointerException.
-		txt=(TextView)findViewById(R.id.textViewenglishteknikk);
+		txt=findViewById(R.id.textViewenglishteknikk);
 
 		// Each "\n" followed by a run of tabs starts a new indented paragraph, so keep that pair
 		// together when editing the text. The string is fixed in code and set on every creation,

@@ -20,7 +20,7 @@ public class GlassJar extends Activity{
 	  setContentView(R.layout.glassjar);
 	  // Must run after setContentView, since findViewById searches only the layout already set;
 	  // called earlier it finds no view and the next line fails.
-	  text=(TextView)findViewById(R.id.textViewglassjar);
+	  text=findViewById(R.id.textViewglassjar);
 	  text.setText("\n\n"+"\t\t\t\t"+" जीवन में जब सब कुछ एक साथ और जल्दी – जल्दी करने की इच्छा होती है , सब कुछ तेजी से पा लेने की इच्छाहोती है , और हमें लगने लगता है कि दिन के चौबीस घंटे भी कम पड\u093cते हैं , उस समय ये बोध कथा ,"
 			 +"\n"+"’ काँच की जार और दो कप चाय ’ हमें याद आती है ।"
 			 +"\n\n"+"दर्शनशास्त्र के एक प्रो\u095eेसर कक्षा में आये और उन्होंने छात्रों से कहा कि वे आज जीवन का एक महत्वपूर्ण पाठ पढानेवाले हैं …"

@@ -24,10 +24,10 @@ public class Idioms extends Activity {
 
 		// Both ids must exist in R.layout.can. If the layout is edited and either id is removed or
 		// renamed, the lookup returns null and onCreate crashes on the first setText.
-		tv = (TextView) findViewById(R.id.textViewcan);
+		tv = findViewById(R.id.textViewcan);
 		// tve carries the heading and tv carries the body, so swapping these two ids would put the
 		// long list in the heading view.
-		tve = (TextView) findViewById(R.id.textViewcan1);
+		tve = findViewById(R.id.textViewcan1);
 
 		// The Hindi text is kept inline rather than in a string resource, so it is not picked up
 		// by resource-based translation or per-locale overrides.

@@ -31,8 +31,8 @@ public class MainActivityTips extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mainpagetips);
 
-		listView = (ListView) findViewById(R.id.listViewmain);
-		textView = (TextView) findViewById(R.id.textViewmain);
+		listView = findViewById(R.id.listViewmain);
+		textView = findViewById(R.id.textViewmain);
 		textView.setText("Tips");
 		listView.setAdapter(new NumberedRowAdapter(this, ITEMS));
 		listView.setOnItemClickListener(new TipsMenuListener(MainActivityTips.this));

@@ -22,8 +22,8 @@ public class NeedEnglishGrammar extends Activity {
 		
 		// Both ids have to exist in remembervocabs, or the casts yield null and setText fails with
 		// a NullPointerException.
-		t1 = (TextView) findViewById(R.id.textViewremember);
-		t2 = (TextView) findViewById(R.id.textViewremember1);
+		t1 = findViewById(R.id.textViewremember);
+		t2 = findViewById(R.id.textViewremember1);
 		// The heading and body are hard-coded here, so changing the wording or language means
 		// editing this class, not a resource file.
 		t2.setText("English बोलने के लिए Grammar कितना आवश्यक है?");

@@ -24,7 +24,7 @@ public class Remember extends Activity{
 		setContentView(R.layout.remembervocabs);
 		// The cast assumes the layout declares this id as a TextView. Any other view type there
 		// throws ClassCastException when the screen opens.
-		vocabstips = (TextView) findViewById (R.id.textViewremember);
+		vocabstips = findViewById (R.id.textViewremember);
 
 		// The whole text is set again on every onCreate, such as after a rotation, so nothing is
 		// kept in the Bundle. The two leading newlines push the first question down from the top

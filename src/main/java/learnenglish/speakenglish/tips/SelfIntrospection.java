@@ -20,7 +20,7 @@ public class SelfIntrospection extends Activity {
 		setContentView(R.layout.selfintrospection);
 		
 		
-		tv=(TextView)findViewById(R.id.textViewselfintrospection);
+		tv=findViewById(R.id.textViewselfintrospection);
 		tv.setText("\n" +
 				"\nएक छोटा बच्चा एक ब\u095cी दुकान पर लगे टेलीफोन बूथ पर जाता हैंऔर मालिक से छुट्टे पैसे लेकर एक नंबर डायल करता हैं।" +
 				"\n दुकान का मालिक उस ल\u095cके को ध्यान से देखते हुए उसकी बातचीत पर ध्यान देता हैं -" +

@@ -22,7 +22,7 @@ public class SpellingMistake extends Activity{
 
 		// The cast relies on textViewspelling being a TextView in this layout. Any other view type
 		// there throws ClassCastException at launch.
-		tv=(TextView)findViewById(R.id.textViewspelling);
+		tv=findViewById(R.id.textViewspelling);
 		
 		// The concatenation is compile-time constant text, so nothing is built at run time. The
 		// spaces in the short-form rows are there for alignment. Rows only line up in a monospaced

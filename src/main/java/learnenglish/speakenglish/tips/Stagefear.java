@@ -20,10 +20,10 @@ public class Stagefear extends Activity {
 		// Must run before either findViewById call, since lookups return null until the layout is
 		// inflated and the casts and setText calls below would then fail.
 		setContentView(R.layout.stagefear);
-		stageFearText = (TextView) this.findViewById(R.id.textViewstage);
+		stageFearText = this.findViewById(R.id.textViewstage);
 		// Title and body are two separate views in the stagefear layout; both ids must exist there
 		// or setText throws a NullPointerException.
-		TextView textTitle = (TextView) this.findViewById(R.id.textViewstage1);
+		TextView textTitle = this.findViewById(R.id.textViewstage1);
 		// The body text is hard-coded rather than taken from string resources, so it is shown the
 		// same whatever the device locale.
 		textTitle.setText("Stage का डर कैसे हटायें");

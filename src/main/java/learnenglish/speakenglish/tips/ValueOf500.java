@@ -21,7 +21,7 @@ public class ValueOf500 extends Activity {
         setContentView(R.layout.valueof500);
         // The cast and later setText assume R.layout.valueof500 contains a TextView with this id;
         // if it is missing, findViewById returns null and setText throws.
-        tv=(TextView)findViewById(R.id.textViewvalueof500);
+        tv=findViewById(R.id.textViewvalueof500);
         
 		
 		

@@ -22,7 +22,7 @@ public class WhyEnglish extends Activity
         setContentView(R.layout.whyenglishnew);
         // The cast assumes R.id.textViewwhy in the whyenglishnew layout is a TextView; any other
         // widget type under that id fails here with a ClassCastException.
-        whyTextView=(TextView)findViewById(R.id.textViewwhy);
+        whyTextView=findViewById(R.id.textViewwhy);
         // The runs of tab characters at the start of most paragraphs are part of the text, and the
         // TextView renders them as indentation, so removing them changes how the screen looks. The
         // "\n\n" after the greeting and the blank line before the sign-off likewise set the

@@ -19,10 +19,10 @@ public class WritingSpeed extends Activity {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.remembervocabs);
         
-        tvremember=(TextView)findViewById(R.id.textViewremember);
+        tvremember=findViewById(R.id.textViewremember);
         // Both lookups must come after setContentView, otherwise they return null and the setText
         // calls below throw.
-        tvremember1=(TextView)findViewById(R.id.textViewremember1);
+        tvremember1=findViewById(R.id.textViewremember1);
         
         tvremember1.setText("Writing  speed कैसे ब\u095dाये");
         

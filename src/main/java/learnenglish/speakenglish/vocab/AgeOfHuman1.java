@@ -23,7 +23,7 @@ public class AgeOfHuman1 extends Activity {
 
 		// This id has to exist in the layout just set. Otherwise the lookup yields null and the
 		// setText below throws.
-		ageOfHumanText	= (TextView)findViewById(R.id.textViewageofhuman);
+		ageOfHumanText	= findViewById(R.id.textViewageofhuman);
 
 		// Each row is word, two tabs, translation, newline. Keep that pattern when adding rows so
 		// the columns stay roughly aligned. The last row has no trailing newline.

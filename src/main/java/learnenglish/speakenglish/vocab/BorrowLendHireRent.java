@@ -15,7 +15,7 @@ public class BorrowLendHireRent extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.borrowlendhirerent);
-        textViewborrowlendhirerent = (TextView) findViewById(R.id.textViewborrowlendhirerent);
+        textViewborrowlendhirerent = findViewById(R.id.textViewborrowlendhirerent);
         // Each word has its meaning, when to use it, then Hindi and English example lines.
         textViewborrowlendhirerent.setText("\n\n" +
                 "Borrow, Lend, Hire और Rent चारों शब्द किसी चीज़ को कुछ समय के लिए लेने या देने के लिए हैं, लेकिन इनके प्रयोग अलग-अलग हैं.\n\n" +

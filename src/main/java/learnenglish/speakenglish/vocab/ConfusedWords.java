@@ -26,7 +26,7 @@ public class ConfusedWords extends Activity {
 		setContentView(R.layout.confusedword);
 		// The layout must define this id. A missing id makes this null and the following setText
 		// fails.
-		confusedWordsText	= (TextView)findViewById(R.id.textViewconfused);
+		confusedWordsText	= findViewById(R.id.textViewconfused);
 		// The whole text is one concatenated literal, joined into a single string when compiled,
 		// so editing it costs nothing at runtime. The layout gets no line breaks on its own: every
 		// break comes from an explicit newline. A fragment without a trailing newline runs

@@ -21,7 +21,7 @@ public class DailyWords extends Activity {
 		setContentView(R.layout.dailywords);
 		// The lookup depends on the layout inflated on the previous line containing this id;
 		// otherwise it returns null.
-		dailyWordsText	= (TextView)findViewById(R.id.textViewdaily);
+		dailyWordsText	= findViewById(R.id.textViewdaily);
 		// The numbering is typed into the text rather than generated, so inserting or removing a
 		// word means renumbering every later entry by hand. Spacing after the dots and trailing
 		// spaces vary between entries and show up as written.

@@ -26,7 +26,7 @@ public class Famous extends Activity {
     setContentView(R.layout.famous);
     // The cast assumes R.id.textViewfamous in R.layout.famous is a TextView; any other view type
     // there fails here with a ClassCastException at startup.
-    quotesView=(TextView)findViewById(R.id.textViewfamous);
+    quotesView=findViewById(R.id.textViewfamous);
     // One string literal carries the whole list in a fixed order: an intro paragraph, then pairs
     // of English line, single newline, Hindi line, with a blank line ("\n\n") between pairs. To
     // add an entry, keep that pattern: English + "\n" + Hindi + "\n\n". The last pair has no

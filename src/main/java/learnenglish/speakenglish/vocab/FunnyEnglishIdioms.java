@@ -23,7 +23,7 @@ public class FunnyEnglishIdioms extends Activity {
         setContentView(R.layout.funnyidoms);
 
         // Cast assumes R.id.textViewfunny inside R.layout.funnyidoms is a TextView.
-        idiomsView = (TextView) findViewById(R.id.textViewfunny);
+        idiomsView = findViewById(R.id.textViewfunny);
         // Each entry is "N. idiom – meaning" + "\n" + "Example: ..." + "\n\n". The numbers are
         // typed into the text, so inserting an entry means renumbering the ones after it by hand.
         // Entry 5 uses "\n\n" before its example, leaving a blank line that the other entries

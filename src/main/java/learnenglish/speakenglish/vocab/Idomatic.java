@@ -18,7 +18,7 @@ public class Idomatic extends Activity
         setContentView(R.layout.idomatic);
         // This lookup needs the idomatic layout set above. If that layout has no view with this
         // id, the result is null and setText fails.
-        textViewidomaticcom=(TextView)findViewById(R.id.textViewidomaticcom);
+        textViewidomaticcom=findViewById(R.id.textViewidomaticcom);
         // Each phrase begins with "\n", so the text opens with a blank line and each comparison
         // sits on its own line. A slash inside a line separates alternative endings of the same
         // phrase. Adding an entry means adding "\n" plus the phrase, keeping that line-per-phrase

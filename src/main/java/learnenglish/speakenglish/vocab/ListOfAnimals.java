@@ -19,7 +19,7 @@ public class ListOfAnimals extends Activity
         setContentView(R.layout.listofanimals);
         // This must run after setContentView(R.layout.listofanimals). If that layout has no view
         // with this id, the result is null and the next line throws.
-        textViewanimals=(TextView)findViewById(R.id.textViewanimals);
+        textViewanimals=findViewById(R.id.textViewanimals);
         // Each row is "\n", then the escaped word, then "\t\t", then the English word. The first
         // row is a column header. Tabs give the columns only a rough line-up, so longer escaped
         // words shift the English column to the right. Extra spaces or tabs inside an entry also

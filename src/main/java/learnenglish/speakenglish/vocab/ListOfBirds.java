@@ -18,7 +18,7 @@ public class ListOfBirds extends Activity
         setContentView(R.layout.listofbirds);
         // This lookup relies on the listofbirds layout having been set above. If the id is missing
         // from that layout, the result is null and setText throws.
-        textViewbirds=(TextView)findViewById(R.id.textViewbirds);
+        textViewbirds=findViewById(R.id.textViewbirds);
         // The rows use the same layout as ListOfAnimals: "\n", the escaped word, "\t\t", then the
         // English word, with the header first. A row shows on its own line only when it starts
         // with "\n". Any new entry needs that prefix, or it joins the end of the previous row. A

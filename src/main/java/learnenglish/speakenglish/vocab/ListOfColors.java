@@ -18,7 +18,7 @@ public class ListOfColors extends Activity
         setContentView(R.layout.listofcolors);
         // This needs the listofcolors layout set above. If that layout has no view with this id,
         // the result is null.
-        textViewcolors=(TextView)findViewById(R.id.textViewcolors);
+        textViewcolors=findViewById(R.id.textViewcolors);
         // The columns are the reverse of the animal and bird lists: the English name comes first,
         // then "\t\t", then the escaped word. There is no header row. Keep this order when adding
         // colours, or rows will mix the two layouts. The text opens with "\n\n" for top spacing.

@@ -23,7 +23,7 @@ public class ListOfDeaseas extends Activity
 		
 		// Lookup only works after setContentView, because the id is searched in the inflated
 		// layout. Calling it earlier returns null and setText would throw.
-		ailmentsView = (TextView)findViewById(R.id.textViewdeaseas);
+		ailmentsView = findViewById(R.id.textViewdeaseas);
 		ailmentsView.setText("\n" +
 				"\n" +
 				"Ailments\t\t(रोग / बीमारियाँ)\n" +

@@ -24,7 +24,7 @@ public class ListOfDress extends Activity
 		
 		// Valid only after setContentView has inflated R.layout.listofdress. Before that it yields
 		// null.
-		dressView = (TextView)findViewById(R.id.textViewdress);
+		dressView = findViewById(R.id.textViewdress);
 		dressView.setText("\n" +
 				"\n" +
 				"Shirt\t\tकमी\u095b\n" +

@@ -21,7 +21,7 @@ public class ListOfFlower extends Activity
 		setContentView(R.layout.listofflower);
 		
 		// Depends on setContentView having run first. Otherwise the lookup returns null.
-		flowerView = (TextView)findViewById(R.id.textViewflower);
+		flowerView = findViewById(R.id.textViewflower);
 		flowerView.setText("\n" +
 				"\n" +
 				"jasmine\t\tचमेली\n" +

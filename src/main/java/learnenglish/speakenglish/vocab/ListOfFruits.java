@@ -22,7 +22,7 @@ public class ListOfFruits extends Activity
 		setContentView(R.layout.listoffruits);
 		
 		// Only valid after setContentView. Before it, the lookup returns null.
-		fruitsView = (TextView)findViewById(R.id.textViewfruits);
+		fruitsView = findViewById(R.id.textViewfruits);
 		fruitsView.setText("\n" +
 				"\n" +
 				"केला\t\tbanana\n" +

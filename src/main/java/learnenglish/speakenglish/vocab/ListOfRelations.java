@@ -23,7 +23,7 @@ public class ListOfRelations extends Activity
 		
 		// Needs setContentView to have run first, since the id is resolved in that inflated
 		// layout.
-		relationsView = (TextView)findViewById(R.id.textViewrelations);
+		relationsView = findViewById(R.id.textViewrelations);
 		// Rows are English, two tabs, Hindi, each ending in \n, after two blank lines. Spaces
 		// inside the quotes are shown on screen as written, so leading or trailing spaces shift
 		// that row's alignment against the tab stops.

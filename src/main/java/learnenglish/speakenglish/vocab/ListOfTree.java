@@ -19,7 +19,7 @@ public class ListOfTree extends Activity  {
          
            // This lookup must follow setContentView, because before the layout is set there is no
            // view to find.
-           treeText=(TextView) findViewById(R.id.textViewtree);
+           treeText=findViewById(R.id.textViewtree);
            // Each entry is a name, two tabs, then the translation and a newline, except the last.
            treeText.setText("\n\nAcacia\t\tबबूल, कीकर\n"+
 		"Bamboo\t\tबांस\n"+

@@ -19,7 +19,7 @@ public class ListOfVeg extends Activity  {
            // nothing.
            setContentView(R.layout.listofveg);
          
-           vegText=(TextView) findViewById(R.id.textViewveg);
+           vegText=findViewById(R.id.textViewveg);
            // The two leading newlines leave two empty lines above the first entry. Each entry is
            // an English word, two tabs, then the Hindi and a newline. The final entry has no
            // newline after it, so a new entry added after it needs one joined to it.

@@ -19,7 +19,7 @@ public class ListOfVegitables extends Activity  {
            // this layout for the cast to hold.
            setContentView(R.layout.listofvegi);
          
-           vegetablesText=(TextView) findViewById(R.id.textViewvegitable);
+           vegetablesText=findViewById(R.id.textViewvegitable);
            // Each entry is the Hindi name, two tabs, then one or more English names split by
            // commas, and a newline. The last entry has none. Some Hindi words are written as
            // Unicode escapes and others as plain text. Both give the same kind of string.

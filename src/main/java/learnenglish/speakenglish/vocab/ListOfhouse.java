@@ -18,7 +18,7 @@ public class ListOfhouse extends Activity  {
        // Setting the layout comes first, so the lookup below can find the view in it.
        setContentView(R.layout.listofhouse);
      
-       houseText=(TextView) findViewById(R.id.textViewhouse);
+       houseText=findViewById(R.id.textViewhouse);
        // The text starts with two newlines, so the list opens below two blank lines. Entries
        // follow the form Hindi, two tabs, English, then a newline. The last entry ends with no
        // newline. The tabs line up the English column only while the Hindi stays short. Longer

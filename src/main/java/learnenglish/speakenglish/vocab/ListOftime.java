@@ -16,7 +16,7 @@ public class ListOftime extends Activity {
            // The layout must be in place before the view lookup below, or no view is found.
            setContentView(R.layout.listoftime);
          
-           timeText=(TextView) findViewById(R.id.textViewtime);
+           timeText=findViewById(R.id.textViewtime);
            // Each entry is English, two tabs, Hindi, then a newline. The last entry has none. The
            // text starts with two blank lines. Hindi parts may mix plain characters and Unicode
            // escapes.

@@ -18,7 +18,7 @@ public class Suitcase extends Activity {
         // setContentView must run first, because findViewById searches only the inflated layout
         // and would return null before it, making the setText call below throw. The cast assumes
         // the textViewsuitcase view in R.layout.suitcase is a TextView.
-        suitcaseText=(TextView)findViewById(R.id.textViewsuitcase);
+        suitcaseText=findViewById(R.id.textViewsuitcase);
         // Every piece is a string literal, so Java joins them into one constant when compiling and
         // no concatenation happens at run time. The "\n\n" and runs of "\t" only push the
         // paragraph openings down and to the right.

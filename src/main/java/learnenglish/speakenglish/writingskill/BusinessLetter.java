@@ -17,8 +17,8 @@ public class BusinessLetter extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.remembervocabs);
 
-		textView = (TextView) findViewById(R.id.textViewremember);
-		textView1 = (TextView) findViewById(R.id.textViewremember1);
+		textView = findViewById(R.id.textViewremember);
+		textView1 = findViewById(R.id.textViewremember1);
 		textView1.setText("Business Letter Format");
 	// The parts in the order they are written, then a sample letter that follows them.
 	textView.setText("\nA business letter is a formal letter written from one company to another, or between a company and its customers. It should be short, clear and polite." +

@@ -17,8 +17,8 @@ public class CoverLetter extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.remembervocabs);
 
-		textView = (TextView) findViewById(R.id.textViewremember);
-		textView1 = (TextView) findViewById(R.id.textViewremember1);
+		textView = findViewById(R.id.textViewremember);
+		textView1 = findViewById(R.id.textViewremember1);
 		textView1.setText("Cover Letter Writing");
 	// The parts in the order they are written, then a sample letter that follows them.
 	textView.setText("\nA cover letter is sent with your resume when you apply for a job. It tells the employer which job you want and why you are right for it. Keep it to one page." +

@@ -17,8 +17,8 @@ public class EmailWriting extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.remembervocabs);
 
-		textView = (TextView) findViewById(R.id.textViewremember);
-		textView1 = (TextView) findViewById(R.id.textViewremember1);
+		textView = findViewById(R.id.textViewremember);
+		textView1 = findViewById(R.id.textViewremember1);
 		textView1.setText("E mail writing");
 	// The parts in the order they are written, a few rules, then a sample e-mail.
 	textView.setText("\nE-mail आज बात पहुँचाने का सबसे तेज़ तरीका है. Office का email छोटा, साफ़ और polite होना चाहिए." +

@@ -21,11 +21,11 @@ public class Friendly extends Activity {
 
 		// All five ids must exist in the newfriend layout, or the setText calls below throw a
 		// NullPointerException.
-		textView = (TextView) findViewById(R.id.textView_content);
-		textView1 = (TextView) findViewById(R.id.textView_start);
-		textView2 = (TextView) findViewById(R.id.textView_address);
-		textView3 = (TextView) findViewById(R.id.textView_midcontent);
-		textView4 = (TextView) findViewById(R.id.textView_thankyou);
+		textView = findViewById(R.id.textView_content);
+		textView1 = findViewById(R.id.textView_start);
+		textView2 = findViewById(R.id.textView_address);
+		textView3 = findViewById(R.id.textView_midcontent);
+		textView4 = findViewById(R.id.textView_thankyou);
 		textView.setText("Friendly Letter");
 		// Layout here comes only from the string: newlines separate sections and the dot runs
 		// stand in for body text, so reflowing the literal changes what the reader sees.

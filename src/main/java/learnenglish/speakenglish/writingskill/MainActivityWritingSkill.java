@@ -38,8 +38,8 @@ public class MainActivityWritingSkill extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mainpagetips);
 
-		listView = (ListView) findViewById(R.id.listViewmain);
-		textView = (TextView) findViewById(R.id.textViewmain);
+		listView = findViewById(R.id.listViewmain);
+		textView = findViewById(R.id.textViewmain);
 		textView.setText("Writing Skill");
 		 items.add("Business Letter Format");  
 	      items.add("Cover Letter Writing");  
@@ -121,8 +121,8 @@ public class MainActivityWritingSkill extends Activity {
 			// parent means layout parameters from the row's root are not applied.
 			View rowView = inflater.inflate(layoutResourceId, null);
 
-			TextView imageView = (TextView) rowView.findViewById(R.id.imageView1);
-			TextView textView = (TextView) rowView.findViewById(R.id.textView1);
+			TextView imageView = rowView.findViewById(R.id.imageView1);
+			TextView textView = rowView.findViewById(R.id.textView1);
 			// Labels are one-based: position 0 reads "L1", position 5 reads "L6".
 			imageView.setText("L"+(i+1));
 

@@ -19,8 +19,8 @@ public class Resume extends Activity {
 		// and textViewremember1 existing there.
 		setContentView(R.layout.remembervocabs);
 
-		textView = (TextView) findViewById(R.id.textViewremember);
-		textView1 = (TextView) findViewById(R.id.textViewremember1);
+		textView = findViewById(R.id.textViewremember);
+		textView1 = findViewById(R.id.textViewremember1);
 		
 		// textView1 holds the title and textView the body text, unlike the ids' order might
 		// suggest.

@@ -18,8 +18,8 @@ public class ThankYouLetter extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.remembervocabs);
 
-		textView = (TextView) findViewById(R.id.textViewremember);
-		textView1 = (TextView) findViewById(R.id.textViewremember1);
+		textView = findViewById(R.id.textViewremember);
+		textView1 = findViewById(R.id.textViewremember1);
 		textView1.setText("Thank you letter");
 	// The letter is one string whose newlines set the block order: date, recipient address,
 	// salutation, body, closing, name, enclosure line.
