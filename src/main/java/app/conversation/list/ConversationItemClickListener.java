@@ -76,7 +76,7 @@ public class ConversationItemClickListener implements AdapterView.OnItemClickLis
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(activity, SCREENS[position]);
-        intent.putExtra("english_text", activity.c.get(position).getContent());
+        intent.putExtra("english_text", activity.conversations.get(position).getContent());
         intent.putExtra("hindi_text", HINDI_HEADINGS[position]);
         activity.startActivity(intent);
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.nav.ConversationButtonListener;
 import app.ads.nav.GrammarButtonListener;
 import app.ads.nav.InterstitialAdManager;
-import app.ads.nav.ShareAppClickListener;
+import app.ads.nav.RateAppClickListener;
 import app.ads.nav.ShareClickListener;
 import app.ads.nav.TenseButtonListener;
 import app.ads.nav.TestButtonListener;
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity
 		// interstitial from it.
 		connButton.setOnClickListener(new ConversationButtonListener(this));
 		shareButton.setOnClickListener(new ShareClickListener(this));
-		rateButton.setOnClickListener(new ShareAppClickListener(this));
+		rateButton.setOnClickListener(new RateAppClickListener(this));
 		vocaButton.setOnClickListener(new VocabularyButtonListener(this));
 		grammarButton.setOnClickListener(new GrammarButtonListener(this));
 		tipsButton.setOnClickListener(new TipsButtonListener(this));

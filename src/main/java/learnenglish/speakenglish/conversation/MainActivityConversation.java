@@ -34,7 +34,7 @@ public class MainActivityConversation extends Activity {
 
 	public ConversationAdapter adapter;
 
-	public ArrayList<Conversation> c = new ArrayList<Conversation>();
+	public ArrayList<Conversation> conversations = new ArrayList<Conversation>();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -57,37 +57,37 @@ public class MainActivityConversation extends Activity {
 		
 		// Order matters: a row's position gives both its "L" number and whether it keeps the "new"
 		// label in getView.
-		CommonUtils.addConversation("A conversation on buying a shirt", c);
-		CommonUtils.addConversation("Ask Directions", c);
-		CommonUtils.addConversation("Birthday present", c);
+		CommonUtils.addConversation("A conversation on buying a shirt", conversations);
+		CommonUtils.addConversation("Ask Directions", conversations);
+		CommonUtils.addConversation("Birthday present", conversations);
 		CommonUtils.addConversation("Conversation At A Clinic",
-				c);
-		CommonUtils.addConversation("Conversation Between Uncle And A Boy", c);
-		CommonUtils.addConversation("I went shopping", c);
-		CommonUtils.addConversation("I'm a student", c);
-		CommonUtils.addConversation("Studying for exams", c);
-		CommonUtils.addConversation("Where are you from ?", c);
-		CommonUtils.addConversation("What's your favorite sport?",c);
-		CommonUtils.addConversation("Two people are travelling by train",c);
-		CommonUtils.addConversation("Two new neighbors are talking",c);
-		CommonUtils.addConversation("Teacher vs Student", c);
-		CommonUtils.addConversation("Shopkeeper Vs Customer", c);
-		CommonUtils.addConversation("Mother and Son", c);
-		CommonUtils.addConversation("Leaving a message ",c);
-		CommonUtils.addConversation("Interviewer vs candidate",c);
-		CommonUtils.addConversation("I ate at the hotel ",c);
-		CommonUtils.addConversation("Finding a convenience store ", c);
-		CommonUtils.addConversation("Dinner invitation ", c);
-		CommonUtils.addConversation("Conversation for marriage", c);
+				conversations);
+		CommonUtils.addConversation("Conversation Between Uncle And A Boy", conversations);
+		CommonUtils.addConversation("I went shopping", conversations);
+		CommonUtils.addConversation("I'm a student", conversations);
+		CommonUtils.addConversation("Studying for exams", conversations);
+		CommonUtils.addConversation("Where are you from ?", conversations);
+		CommonUtils.addConversation("What's your favorite sport?",conversations);
+		CommonUtils.addConversation("Two people are travelling by train",conversations);
+		CommonUtils.addConversation("Two new neighbors are talking",conversations);
+		CommonUtils.addConversation("Teacher vs Student", conversations);
+		CommonUtils.addConversation("Shopkeeper Vs Customer", conversations);
+		CommonUtils.addConversation("Mother and Son", conversations);
+		CommonUtils.addConversation("Leaving a message ",conversations);
+		CommonUtils.addConversation("Interviewer vs candidate",conversations);
+		CommonUtils.addConversation("I ate at the hotel ",conversations);
+		CommonUtils.addConversation("Finding a convenience store ", conversations);
+		CommonUtils.addConversation("Dinner invitation ", conversations);
+		CommonUtils.addConversation("Conversation for marriage", conversations);
 		// This title is added straight to the list instead of through CommonUtils.addConversation.
-		c.add(new Conversation("Book club "));
+		conversations.add(new Conversation("Book club "));
 		
 		
 		
-		// The adapter keeps a reference to c itself, so changing c afterwards changes the rows
+		// The adapter keeps a reference to conversations itself, so changing it afterwards changes the rows
 		// shown.
 		adapter = new ConversationAdapter(this, R.layout.relative,
-				c);
+				conversations);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new ConversationItemClickListener(this));
 	}

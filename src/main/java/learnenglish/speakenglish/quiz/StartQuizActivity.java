@@ -62,17 +62,17 @@ public class StartQuizActivity extends Activity{
 		nextButton = findViewById(R.id.buttontestnext);
 		questionView = findViewById(R.id.textViewtest1);
 
-			   QuizDatabaseHelper getData= new QuizDatabaseHelper(this,"quiz",null,1);
+			   QuizDatabaseHelper dbHelper= new QuizDatabaseHelper(this,"quiz",null,1);
 		    try 
 		    {		
 		      // checkDatabase and openDatabase may throw IOException or SQLException; both are
 		      // logged and rethrown, so a failure ends the activity.
-		      getData.checkDatabase();
+		      dbHelper.checkDatabase();
 		      Log.e("","Creating database");
 		      try {
-		        getData.openDatabase();
+		        dbHelper.openDatabase();
 		        Log.e("","Opening database");
-			db = getData.getReadableDatabase();
+			db = dbHelper.getReadableDatabase();
 			// quote the table name so it is read as a single identifier
 			cursor = db.rawQuery("select * from `"+("" + tablename).replace("`", "``")+"` where `set`="+set,
 		    null);

@@ -61,15 +61,15 @@ public class StartQuizActivityVocab extends Activity {
 		nextButton = findViewById(R.id.buttontestnext);
 		questionView = findViewById(R.id.textViewtest1);
 
-		QuizDatabaseHelper getData = new QuizDatabaseHelper(this, "quiz", null,
+		QuizDatabaseHelper dbHelper = new QuizDatabaseHelper(this, "quiz", null,
 				1);
 		try {
-			getData.checkDatabase();
+			dbHelper.checkDatabase();
 			Log.e("", "Creating database");
 			try {
-				getData.openDatabase();
+				dbHelper.openDatabase();
 				Log.e("", "Opening database");
-				db = getData.getReadableDatabase();
+				db = dbHelper.getReadableDatabase();
 				// quote the table name so it is read as a single identifier
 				String query = "select * from `" + ("" + tablename).replace("`", "``") + "` where `set`=" + set;
 				Log.d("SQL=", query);

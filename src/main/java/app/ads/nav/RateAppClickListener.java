@@ -8,10 +8,10 @@ import android.view.View;
 /**
  * Rate button: opens the app's page in the store.
  */
-public class ShareAppClickListener implements View.OnClickListener {
+public class RateAppClickListener implements View.OnClickListener {
     public final Activity activity;
 
-    public ShareAppClickListener(Activity activity) {
+    public RateAppClickListener(Activity activity) {
         this.activity = activity;
     }
 
