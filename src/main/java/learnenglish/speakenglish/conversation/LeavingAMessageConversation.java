@@ -29,9 +29,9 @@ public class LeavingAMessageConversation extends Activity {
      * unchanged.
      */
     @SuppressLint("ResourceType")
-    public void onCreate(Bundle ang) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(ang);
+        super.onCreate(savedInstanceState);
         // Reuses the layout of the shirt-buying dialogue, so that layout must keep the two heading
         // TextViews and listView_conversation that are looked up below.
         setContentView(R.layout.buyingshirt);
@@ -40,8 +40,7 @@ public class LeavingAMessageConversation extends Activity {
         // The extras are read without a null check, so starting this screen without extras crashes
         // here; callers must put "english_text" and "hindi_text".
         Bundle extras = getIntent().getExtras();
-        String englishTextv = extras.getString("english_text");
-        englishText.setText(englishTextv);
+        englishText.setText(extras.getString("english_text"));
         // The view this helper returns is cast to ListView, so the id passed must belong to a
         // ListView in the layout.
         listView = (ListView) CommonUtils.bindTextAndFindView(extras, "hindi_text", hindiText, this, R.id.listView_conversation);

@@ -32,9 +32,9 @@ public class MomAndSonConversation extends Activity {
      * Only silences the lint resource-type check; it has no effect at run time.
      */
     @SuppressLint("ResourceType")
-    public void onCreate(Bundle ang) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(ang);
+        super.onCreate(savedInstanceState);
         // Shares the buyingshirt layout, which must contain textView_conversation_english_text,
         // textView_conversation_hindi_text and listView_conversation.
         setContentView(R.layout.buyingshirt);
@@ -43,8 +43,7 @@ public class MomAndSonConversation extends Activity {
         // Extras are required. A missing bundle throws a NullPointerException on the next line. A
         // missing "english_text" key gives null, which setText shows as empty text.
         Bundle extras = getIntent().getExtras();
-        String englishTextv = extras.getString("english_text");
-        englishText.setText(englishTextv);
+        englishText.setText(extras.getString("english_text"));
         // The returned view is cast to ListView, so the id passed must be the list in this layout.
         listView = (ListView) CommonUtils.bindTextAndFindView(extras, "hindi_text", hindiText, this, R.id.listView_conversation);
 

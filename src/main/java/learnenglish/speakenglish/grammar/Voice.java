@@ -32,8 +32,7 @@ public class Voice extends Activity {
 		setContentView(R.layout.voicegrammar);
 		// setContentView must come first. Before it runs, the activity has no view hierarchy and
 		// findViewById returns null. If R.layout.voicegrammar has no view with id textViewvoice,
-		// this also returns null and the setText call below throws a NullPointerException. The
-		// cast is needed because findViewById is declared here as returning a plain View.
+		// this also returns null and the setText call below throws a NullPointerException.
 		voiceTextView =findViewById(R.id.textViewvoice);
 		// The whole lesson is one string built by concatenating literals. All the parts are
 		// constants, so the compiler joins them into a single string and no joining happens at run

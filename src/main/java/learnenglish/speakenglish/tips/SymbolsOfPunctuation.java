@@ -24,7 +24,7 @@ public class SymbolsOfPunctuation extends Activity {
 		// Must run before findViewById; the textViewsymbolsofpunctuation id has to exist in this
 		// layout or setText below throws a NullPointerException.
 		setContentView(R.layout.symbolsofpunctuation);
-		punctuationText = (TextView) this
+		punctuationText = this
 				.findViewById(R.id.textViewsymbolsofpunctuation);
 		punctuationText
 				.setText("\n"
